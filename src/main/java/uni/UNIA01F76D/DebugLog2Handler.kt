@@ -1,0 +1,12 @@
+package uni.UNIA01F76D
+
+import io.dcloud.uts.console
+
+/**
+ * Logs a fixed marker string only; it has no other effect.
+ */
+object DebugLog2Handler : () -> Unit {
+    override fun invoke() {
+        console.log("22222222222222", " at pages/tabBar/robot.uvue:630")
+    }
+}

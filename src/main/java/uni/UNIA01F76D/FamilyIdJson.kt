@@ -1,0 +1,13 @@
+package uni.UNIA01F76D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Request body carrying only familyId, read from the given object.
+ */
+class FamilyIdJson : UTSJSONObject {
+    constructor(jsonString: UTSJSONObject) : super() {
+        familyId = jsonString["familyId"]
+    }
+    var familyId: Any?
+}

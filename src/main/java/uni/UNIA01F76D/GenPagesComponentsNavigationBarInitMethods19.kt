@@ -1,0 +1,17 @@
+package uni.UNIA01F76D
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.inc
+
+object GenPagesComponentsNavigationBarInitMethods19: Function0<Unit> {
+	override operator fun invoke() {
+		// setTriggerVoiceClose receives the value from before the increment, not the incremented
+		// one.
+		val setter = state.triggerVoiceClose;
+		state.triggerVoiceClose = inc(state.triggerVoiceClose);
+		setTriggerVoiceClose(setter);
+		navigateTo(NavigateToOptions(url = "/pages/tabBar/photoList"));
+		setMoreDialogShow(false);
+	}
+}

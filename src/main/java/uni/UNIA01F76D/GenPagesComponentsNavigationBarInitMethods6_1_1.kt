@@ -1,0 +1,13 @@
+package uni.UNIA01F76D
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Request body carrying only the bar's inputFamilyName as familyName.
+ */
+class GenPagesComponentsNavigationBarInitMethods6_1_1: UTSJSONObject {
+	var familyName: String;
+	constructor(bar: GenPagesComponentsNavigationBar) : super() {
+		this.familyName = bar.inputFamilyName;
+	}
+}

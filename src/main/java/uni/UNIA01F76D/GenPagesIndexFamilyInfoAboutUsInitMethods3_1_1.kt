@@ -1,0 +1,11 @@
+package uni.UNIA01F76D
+
+import uts.sdk.modules.DCloudUniInstallApk.InstallApkSuccess
+
+internal class GenPagesIndexFamilyInfoAboutUsInitMethods3_1_1(
+    private val `$page`: GenPagesIndexFamilyInfoAboutUs,
+) : Function1<InstallApkSuccess, Unit> {
+    override fun invoke(success: InstallApkSuccess) {
+        `$page`.showProgress = false
+    }
+}

@@ -1,0 +1,129 @@
+package uni.UNIA01F76D
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.shared.normalizeStyle
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenPagesIndexSystemList : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onMounted(fun() {}, __ins)
+    }
+
+    
+        override fun `$render`(): Any {
+      this.`$`.renderCache
+      with (this) {
+        return createElementVNode(Fragment, null, utsArrayOf(
+          createElementVNode("view", utsMapOf("class" to "navigation-bar uni-flex uni-items-center uni-content-between"), utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "left uni-flex uni-items-center", "onClick" to back), utsArrayOf(
+              createElementVNode("image", utsMapOf("class" to "switchHome", "src" to "/static/back.png"))
+            ), 8, utsArrayOf(
+              "onClick"
+            )),
+            createElementVNode("text", utsMapOf("class" to "navigation-bar-title"), "系统权限调用目录"),
+            createElementVNode("text", utsMapOf("class" to "right"))
+          )),
+          createElementVNode("scroll-view", utsMapOf("class" to "homePhotoWrap", "style" to normalizeStyle(utsMapOf("flex" to "1")), "direction" to "vertical"), utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "textWrap"), utsArrayOf(
+              createElementVNode("view", utsMapOf("class" to "tableWrap"), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "columWrap w1"), utsArrayOf(
+                  createElementVNode("view", utsMapOf("class" to "thead"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "设备权限")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "相机")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "照片")
+                  ))
+                )),
+                createElementVNode("view", utsMapOf("class" to "columWrap w3"), utsArrayOf(
+                  createElementVNode("view", utsMapOf("class" to "thead"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "调用权限的目的")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "拍照上传照片或视频到家庭云相册中，供家庭成员浏览。")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "选择本地照片库中的照片或视频上传到家庭云相册中，供家庭成员浏览。")
+                  ))
+                )),
+                createElementVNode("view", utsMapOf("class" to "columWrap w3"), utsArrayOf(
+                  createElementVNode("view", utsMapOf("class" to "thead"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "不授予的影响")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "无法使用直接拍照的方式直接上传照片或视频到家庭云相册中。不影响其他功能。")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "无法选择本地照片库中的照片或视频上传到家庭云相册中。不影响其他功能。")
+                  ))
+                )),
+                createElementVNode("view", utsMapOf("class" to "columWrap w2"), utsArrayOf(
+                  createElementVNode("view", utsMapOf("class" to "thead"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "初次询问的时间")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "上传照片时，选择“拍摄”")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "上传照片时，选择“从相册选择”")
+                  ))
+                )),
+                createElementVNode("view", utsMapOf("class" to "columWrap w1"), utsArrayOf(
+                  createElementVNode("view", utsMapOf("class" to "thead"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "用户是否可以关闭")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "可以")
+                  )),
+                  createElementVNode("view", utsMapOf("class" to "tbody"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "text"), "可以")
+                  ))
+                ))
+              ))
+            ))
+          ), 4)
+        ), 64)
+      }
+    }
+    open lateinit var `back`: () -> Unit
+    
+    override fun `$initMethods`() {
+      this.`back` = fun() {
+        uni_navigateBack(null)
+      }
+      
+    }
+
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                return normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
+            }
+
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                return utsMapOf("navigation-bar" to padStyleMapOf(utsMapOf("paddingTop" to 50, "paddingRight" to 16, "paddingBottom" to 15, "paddingLeft" to 16, "backgroundColor" to "#F6F6F6", "position" to "relative", "zIndex" to 999)), "switchHome" to utsMapOf(".navigation-bar .left " to utsMapOf("width" to "48rpx", "height" to "48rpx")), "navigation-bar-title" to utsMapOf(".navigation-bar " to utsMapOf("fontSize" to "36rpx")), "right" to utsMapOf(".navigation-bar " to utsMapOf("width" to "48rpx", "height" to "48rpx")), "homePhotoWrap" to padStyleMapOf(utsMapOf("backgroundColor" to "#ffffff", "paddingTop" to "32rpx", "paddingRight" to "32rpx", "paddingBottom" to "32rpx", "paddingLeft" to "32rpx")), "textWrap" to utsMapOf(".homePhotoWrap " to utsMapOf("backgroundColor" to "#ffffff", "paddingTop" to "40rpx", "paddingRight" to "40rpx", "paddingBottom" to "40rpx", "paddingLeft" to "40rpx")), "title" to utsMapOf(".homePhotoWrap .textWrap " to utsMapOf("fontSize" to "32rpx", "color" to "#161719", "textAlign" to "center", "marginBottom" to "32rpx", "fontFamily" to "xiaoxiFontBold")), "titleContent" to utsMapOf(".homePhotoWrap .textWrap " to utsMapOf("fontSize" to "48rpx", "color" to "#161719", "fontFamily" to "xiaoxiFontBold", "marginTop" to "60rpx", "marginBottom" to "20rpx")), "text" to utsMapOf(".homePhotoWrap .textWrap " to utsMapOf("fontSize" to "28rpx", "color" to "#5F646F", "lineHeight" to "48rpx", "marginBottom" to "20rpx")), "marTop" to utsMapOf(".homePhotoWrap .textWrap " to utsMapOf("marginTop" to "60rpx")), "strong" to utsMapOf(".homePhotoWrap .textWrap " to utsMapOf("fontSize" to "28rpx", "color" to "#161719", "fontFamily" to "xiaoxiFontBold", "fontWeight" to "bold")), "link" to utsMapOf(".homePhotoWrap .textWrap " to utsMapOf("color" to "#3d91ff"), ".homePhotoWrap .textWrap .tableWrap .columWrap .tbody " to utsMapOf("color" to "#3d91ff")), "tableWrap" to utsMapOf(".homePhotoWrap .textWrap " to utsMapOf("flexDirection" to "row", "justifyContent" to "flex-start", "borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#000000", "borderLeftWidth" to 1, "borderLeftStyle" to "solid", "borderLeftColor" to "#000000")), "thead" to utsMapOf(".homePhotoWrap .textWrap .tableWrap .columWrap " to utsMapOf("height" to "200rpx", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#000000", "borderRightWidth" to 1, "borderRightStyle" to "solid", "borderRightColor" to "#000000", "textAlign" to "center", "justifyContent" to "center")), "tbody" to utsMapOf(".homePhotoWrap .textWrap .tableWrap .columWrap " to utsMapOf("height" to "480rpx", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#000000", "borderRightWidth" to 1, "borderRightStyle" to "solid", "borderRightColor" to "#000000", "textAlign" to "left", "justifyContent" to "center")), "w1" to utsMapOf(".homePhotoWrap .textWrap .tableWrap " to utsMapOf("width" to "10%")), "w2" to utsMapOf(".homePhotoWrap .textWrap .tableWrap " to utsMapOf("width" to "20%")), "w3" to utsMapOf(".homePhotoWrap .textWrap .tableWrap " to utsMapOf("width" to "30%")), "w4" to utsMapOf(".homePhotoWrap .textWrap .tableWrap " to utsMapOf("width" to "40%")))
+            }
+
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}

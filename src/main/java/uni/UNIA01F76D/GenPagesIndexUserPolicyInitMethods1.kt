@@ -1,0 +1,10 @@
+package uni.UNIA01F76D
+
+import io.dcloud.uniapp.extapi.navigateBack
+
+internal object GenPagesIndexUserPolicyInitMethods1 : () -> Unit {
+    override fun invoke() {
+        // Returns to the previous page with default back options.
+        navigateBack(null)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIA01F76D
+
+/**
+ * Timer callback clearing loadingFlag 60 ms after a failed request.
+ */
+class GenPagesTabBarPinListFetchErrorLoadingFlagOff(private val pinList: GenPagesTabBarPinList) : () -> Unit {
+    override fun invoke() {
+                    pinList.loadingFlag = false
+                }
+}

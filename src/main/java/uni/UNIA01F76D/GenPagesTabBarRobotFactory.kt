@@ -1,0 +1,10 @@
+package uni.UNIA01F76D
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Returns a new page object bound to the given instance on every call.
+ */
+val GenPagesTabBarRobotFactory = fun(instance: ComponentInternalInstance): GenPagesTabBarRobot {
+    return GenPagesTabBarRobot(instance)
+}

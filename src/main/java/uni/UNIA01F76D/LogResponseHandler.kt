@@ -1,0 +1,12 @@
+package uni.UNIA01F76D
+
+import io.dcloud.uts.console
+
+/**
+ * Logs the raw response only; page state is not changed.
+ */
+object LogResponseHandler : (Any) -> Unit {
+    override fun invoke(o: Any) {
+        console.log(o, " at pages/tabBar/robot.uvue:588")
+    }
+}

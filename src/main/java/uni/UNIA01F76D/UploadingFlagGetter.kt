@@ -1,0 +1,8 @@
+package uni.UNIA01F76D
+
+object UploadingFlagGetter : () -> Boolean {
+    override fun invoke(): Boolean {
+        // Reads state on every call rather than capturing one value.
+        return state.isUploadingFlag
+    }
+}
