@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal open class GenPagesTabBarMyHomeDeviceDetailConfirmDelete : Function1<ShowModalSuccess, Unit> {
-    open var `$this`: GenPagesTabBarMyHomeDeviceDetail;
+    var `$this`: GenPagesTabBarMyHomeDeviceDetail;
     constructor(`$this`: GenPagesTabBarMyHomeDeviceDetail) {
         this.`$this` = `$this`;
     }

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref
  * "code" is 0.
  */
 internal open class GenPagesTabBarMyHomeDeviceDetailOnDeviceListLoaded : Function1<Any, Unit> {
-    open var `$this`: GenPagesTabBarMyHomeDeviceDetail;
-    open var deviceId: Ref.ObjectRef<String>;
+    var `$this`: GenPagesTabBarMyHomeDeviceDetail;
+    var deviceId: Ref.ObjectRef<String>;
     constructor(`$this`: GenPagesTabBarMyHomeDeviceDetail, deviceId: Ref.ObjectRef<String>) {
         this.`$this` = `$this`;
         this.deviceId = deviceId;

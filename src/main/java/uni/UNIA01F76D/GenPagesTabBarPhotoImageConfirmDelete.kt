@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-internal class GenPagesTabBarPhotoImageConfirmDelete(private val page: GenPagesTabBarPhotoImage): (res: ShowModalSuccess) -> Unit {
+internal class GenPagesTabBarPhotoImageConfirmDelete(private val page: GenPagesTabBarPhotoImage): (ShowModalSuccess) -> Unit {
     override fun invoke(res: ShowModalSuccess) {
         // Cancelling or closing the dialog does nothing.
         if (res.confirm == true) {

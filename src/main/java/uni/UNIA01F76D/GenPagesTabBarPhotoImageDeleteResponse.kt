@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class GenPagesTabBarPhotoImageDeleteResponse(private val page: GenPagesTabBarPhotoImage): (response: Any) -> Unit {
+internal class GenPagesTabBarPhotoImageDeleteResponse(private val page: GenPagesTabBarPhotoImage): (Any) -> Unit {
     override fun invoke(response: Any) {
         // Only code 0 counts as success; other codes just hide the loading with no message.
         if ((response as UTSJSONObject)["code"] == 0) {

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-internal class GenPagesTabBarPhotoImageDownloadForSave(private val page: GenPagesTabBarPhotoImage): (res: DownloadFileSuccess) -> Unit {
+internal class GenPagesTabBarPhotoImageDownloadForSave(private val page: GenPagesTabBarPhotoImage): (DownloadFileSuccess) -> Unit {
     override fun invoke(res: DownloadFileSuccess) {
         console.log("下载app", res, " at pages/tabBar/photoImage.uvue:129")
         // Saves the downloaded temp file to the album; both outcomes get the page so they can

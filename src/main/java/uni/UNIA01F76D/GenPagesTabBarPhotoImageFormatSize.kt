@@ -6,7 +6,7 @@ import io.dcloud.uts.parseFloat
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 
-internal object GenPagesTabBarPhotoImageFormatSize: (bytes: String) -> String {
+internal object GenPagesTabBarPhotoImageFormatSize: (String) -> String {
     override fun invoke(bytes: String): String {
         val units = utsArrayOf("Byte", "KB", "MB", "GB", "TB")
         // Zero or empty input returns early, since log(0) would be negative infinity.

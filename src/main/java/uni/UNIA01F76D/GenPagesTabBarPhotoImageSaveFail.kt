@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class GenPagesTabBarPhotoImageSaveFail(private val page: GenPagesTabBarPhotoImage): (err: IMediaError) -> Unit {
+internal class GenPagesTabBarPhotoImageSaveFail(private val page: GenPagesTabBarPhotoImage): (IMediaError) -> Unit {
     override fun invoke(err: IMediaError) {
         console.log("下载图片会失败。。。。。。。。。。。", err, " at pages/tabBar/photoImage.uvue:145")
         // Unlike the success path, progress hides immediately here and loadingFlag is left as it

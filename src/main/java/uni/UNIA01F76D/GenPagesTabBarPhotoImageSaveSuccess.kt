@@ -5,7 +5,7 @@ import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class GenPagesTabBarPhotoImageSaveSuccess(private val page: GenPagesTabBarPhotoImage): (success: SaveImageToPhotosAlbumSuccess) -> Unit {
+internal class GenPagesTabBarPhotoImageSaveSuccess(private val page: GenPagesTabBarPhotoImage): (SaveImageToPhotosAlbumSuccess) -> Unit {
     override fun invoke(success: SaveImageToPhotosAlbumSuccess) {
         // Progress hides after 1000 ms, while loadingFlag clears and the toast appears
         // immediately.

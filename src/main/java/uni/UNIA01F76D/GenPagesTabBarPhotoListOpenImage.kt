@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSJSONObject
 
-object GenPagesTabBarPhotoListOpenImage : (item: UTSJSONObject) -> Unit {
+object GenPagesTabBarPhotoListOpenImage : (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         // Both values are stored before navigating, so they are in place when the target page
         // opens.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts.console
 
-class QueryFamilysError : (error: Any?) -> Unit {
+class QueryFamilysError : (Any?) -> Unit {
     /**
      * Any request failure is logged, then the app relaunches at the login page.
      */

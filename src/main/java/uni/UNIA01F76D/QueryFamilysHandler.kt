@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 
-class QueryFamilysHandler : (response: Any?) -> Unit {
+class QueryFamilysHandler : (Any?) -> Unit {
     override fun invoke(response: Any?) {
         val resData = response as UTSJSONObject
         // Code 0 with no families relaunches at login-type selection, clearing the page stack.

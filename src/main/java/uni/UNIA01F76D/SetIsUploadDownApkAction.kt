@@ -1,10 +1,10 @@
 package uni.UNIA01F76D
 
 /**
- * Writes state.uploadDownApk directly; no other state field changes with it.
+ * Writes state.isUploadDownApk directly; no other state field changes with it.
  */
 val setIsUploadDownApk = run {
     { isUploadDownApk:Boolean ->
-        state.uploadDownApk = isUploadDownApk
+        state.isUploadDownApk = isUploadDownApk
     }
 }

@@ -1,10 +1,10 @@
 package uni.UNIA01F76D
 
 /**
- * Writes state.uploadingFlag directly; no other state field changes with it.
+ * Writes state.isUploadingFlag directly; no other state field changes with it.
  */
 val setIsUploadingFlag = run {
     { isUploadingFlag:Boolean ->
-        state.uploadingFlag = isUploadingFlag
+        state.isUploadingFlag = isUploadingFlag
     }
 }

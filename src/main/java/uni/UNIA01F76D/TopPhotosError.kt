@@ -3,7 +3,7 @@ package uni.UNIA01F76D
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uts.console
 
-class TopPhotosError : (error: Any?) -> Unit {
+class TopPhotosError : (Any?) -> Unit {
     override fun invoke(error: Any?) {
         // Closes the loading indicator before logging, so a failure does not leave it showing.
         hideLoading()

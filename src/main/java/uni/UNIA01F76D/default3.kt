@@ -1,0 +1,3 @@
+package uni.UNIA01F76D
+
+val default3 = "/static/photoSelect.png"

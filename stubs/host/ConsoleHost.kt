@@ -1,0 +1,163 @@
+// Stand-in for the phone: the console host. It starts the backend replacement (unless
+// APP_BASE_URL is set), calls the app's start, prints the screen and reads a person's commands;
+// the tests drive the same class in-process.
+package host
+
+import backend.Backend
+import io.dcloud.uniapp.framework.AppRuntime
+import io.dcloud.uniapp.framework.UniCheckboxGroupChangeEvent
+import io.dcloud.uniapp.framework.UniCheckboxGroupChangeEventDetail
+import io.dcloud.uniapp.runtime.UniImageErrorEvent
+import io.dcloud.uniapp.runtime.UniImageErrorEventDetail
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
+import io.dcloud.uniapp.vue.handlerParamType
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import java.io.File
+
+class ConsoleHost {
+    var backend: Backend? = null
+
+    /** Starts the backend replacement when no server is set, then the app through its own start. */
+    fun start(): ConsoleHost {
+        if (Settings.baseUrl.isEmpty()) {
+            backend = Backend(Settings.backendPort).start()
+            Settings.baseUrl = backend!!.url
+        }
+        System.setProperty("APP_BASE_URL", Settings.baseUrl)
+        Ui.toast = null; Ui.loading = null; Ui.modal = null; Ui.choose = null; Ui.exited = false; Ui.notes.clear()
+        Loop.afterTask = { Screen.render() }
+        Loop.start()
+        Loop.call { AppRuntime.reset(); uni.UNIA01F76D.main() }
+        settle()
+        return this
+    }
+
+    /** Waits until the app has nothing left to do soon. */
+    fun settle(horizonMs: Long = 400) {
+        Loop.idle(horizonMs)
+        Loop.call { Screen.render() }
+    }
+
+    fun node(n: Int): Node = Screen.nodes.getOrNull(n) ?: throw IllegalArgumentException("no node [$n]")
+
+    /** Finds the handler [name] on node [n] or its nearest ancestor that has one. */
+    private fun handlerOf(n: Int, vararg names: String): Any {
+        var node: Node? = node(n)
+        while (node != null) {
+            for (name in names) node.handler(name)?.let { return it }
+            node = node.parent
+        }
+        throw IllegalArgumentException("node [$n] has no ${names.joinToString("/")}")
+    }
+
+    private fun fire(handler: Any, event: Any?) {
+        val type = handlerParamType(handler)
+        val arg = if (event != null && type != null && !type.isInstance(event) && type == UniTouchEvent::class.java) UniTouchEvent() else event
+        invokeHandler(handler, listOf(arg))
+    }
+
+    /** Runs one command and returns the screen after it. */
+    fun command(line: String): String {
+        val parts = line.trim().split(Regex("\\s+"), limit = 3)
+        val cmd = parts[0]
+        fun n() = parts[1].toInt()
+        val rest = line.trim().split(Regex("\\s+"), limit = 3).getOrNull(2) ?: ""
+        when (cmd) {
+            "tap" -> Loop.call { fire(handlerOf(n(), "onClick", "onTap"), UniPointerEvent()) }
+            "long" -> Loop.call { fire(handlerOf(n(), "onLongpress", "onLongPress", "onTouchstart"), UniTouchEvent()) }
+            "input" -> Loop.call {
+                val node = node(n())
+                node.handler("onInput")?.let { fire(it, UniInputEvent(UniInputEventDetail(rest))) }
+                node.handler("onUpdate:modelValue")?.let { invokeHandler(it, listOf(rest)) }
+            }
+            "check" -> Loop.call {
+                val box = node(n())
+                var group = box.parent
+                while (group != null && group.tag != "checkbox-group") group = group.parent
+                val g = group ?: throw IllegalArgumentException("node [${n()}] is in no checkbox-group")
+                val values = UTSArray<String>()
+                for (other in Screen.nodes) if (other.tag == "checkbox" && generateSequence(other.parent) { it.parent }.any { it === g }) {
+                    val checked = io.dcloud.uniapp.vue.shared.isTrue(other.props["checked"])
+                    if (if (other === box) !checked else checked) values.add(io.dcloud.uniapp.vue.toDisplayString(other.props["value"]))
+                }
+                box.handler("onClick")?.let { fire(it, UniPointerEvent()) }
+                g.handler("onChange")?.let { fire(it, UniCheckboxGroupChangeEvent(UniCheckboxGroupChangeEventDetail(values))) }
+            }
+            "scroll" -> Loop.call { fire(handlerOf(n(), "onScrolltolower"), UniScrollToLowerEvent()) }
+            "refresh" -> Loop.call { fire(handlerOf(n(), "onRefresherrefresh"), UniRefresherEvent()) }
+            "error" -> Loop.call { fire(handlerOf(n(), "onError"), UniImageErrorEvent(UniImageErrorEventDetail("load failed"))) }
+            "msg" -> Loop.call {
+                val detail = UTSJSONObject()
+                detail["data"] = UTSArray<Any?>(listOf(JSON.parse(rest)))
+                fire(handlerOf(n(), "onMessage"), UniWebViewMessageEvent(detail))
+            }
+            "ok", "cancel" -> Loop.call {
+                val m = Ui.modal ?: throw IllegalStateException("no modal")
+                Ui.modal = null
+                m.answer(cmd == "ok")
+            }
+            "choose" -> Loop.call {
+                val c = Ui.choose ?: throw IllegalStateException("nothing asks for files")
+                Ui.choose = null
+                c.answer(line.trim().split(Regex("\\s+")).drop(1))
+            }
+            "back" -> Loop.call { AppRuntime.back() }
+            "go" -> Loop.call {
+                val url = parts[1]
+                val path = url.removePrefix("/").substringBefore('?')
+                if (path in AppRuntime.tabBar) io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = url))
+                else io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = url))
+            }
+            "hide" -> Loop.call { AppRuntime.pages.lastOrNull()?.let { AppRuntime.hide(it) }; AppRuntime.appHook("pageHide") }
+            "show" -> Loop.call { AppRuntime.appHook("appShow"); AppRuntime.pages.lastOrNull()?.let { AppRuntime.show(it) } }
+            "wait" -> Thread.sleep(parts[1].toLong())
+            "storage" -> return File(Settings.dataDir, "storage.json").let { if (it.exists()) it.readText() else "{}" }
+            "bind-device" -> backend?.bindDevice(rest.ifEmpty { parts.getOrElse(1) { "小溪" } })
+            "add-member" -> backend?.addMember(parts.getOrElse(1) { "成员" })
+            "", "look" -> {}
+            else -> throw IllegalArgumentException("unknown command: $cmd")
+        }
+        settle()
+        return screen()
+    }
+
+    /** The route, one line per visible node, then any toast, loading, modal and notes. */
+    fun screen(): String {
+        val sb = StringBuilder()
+        sb.append("== ").append(Screen.route).append(" ==\n")
+        for (node in Screen.nodes) sb.append(node).append('\n')
+        Ui.toast?.let { sb.append("(toast) ").append(it).append('\n') }
+        Ui.loading?.let { sb.append("(loading) ").append(it).append('\n') }
+        Ui.modal?.let { sb.append("(modal) ").append(it.title).append(" | ").append(it.content ?: "").append(" [ok: ").append(it.confirmText).append(if (it.showCancel) ", cancel: " + it.cancelText else "").append("]\n") }
+        Ui.choose?.let { sb.append("(choose) up to ").append(it.count).append(" files\n") }
+        synchronized(Ui.notes) { for (n in Ui.notes) sb.append("(note) ").append(n).append('\n'); Ui.notes.clear() }
+        if (Ui.exited) sb.append("(app exited)\n")
+        return sb.toString()
+    }
+
+    fun stop() { backend?.stop() }
+}
+
+/** The README's start command runs this: a person types commands, the screen is printed after each. */
+fun main() {
+    val host = ConsoleHost().start()
+    println(host.screen())
+    val input = System.`in`.bufferedReader()
+    while (!Ui.exited) {
+        print("> "); System.out.flush()
+        val line = input.readLine() ?: break
+        if (line.trim() == "quit") break
+        try { println(host.command(line)) } catch (e: Exception) { println("error: " + e.message) }
+    }
+    host.stop()
+    System.exit(0)
+}
