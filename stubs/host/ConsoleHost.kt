@@ -13,6 +13,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.runtime.UniWebViewMessageEvent
@@ -50,16 +51,18 @@ class ConsoleHost {
     fun node(n: Int): Node = Screen.nodes.getOrNull(n) ?: throw IllegalArgumentException("no node [$n]")
 
     /** Finds the handler [name] on node [n] or its nearest ancestor that has one. */
-    private fun handlerOf(n: Int, vararg names: String): Any {
+    private fun handlerOf(n: Int, vararg names: String): Any? {
         var node: Node? = node(n)
         while (node != null) {
             for (name in names) node.handler(name)?.let { return it }
             node = node.parent
         }
-        throw IllegalArgumentException("node [$n] has no ${names.joinToString("/")}")
+        Ui.note("[$n] has no ${names.joinToString("/")}: nothing happens")
+        return null
     }
 
-    private fun fire(handler: Any, event: Any?) {
+    private fun fire(handler: Any?, event: Any?) {
+        if (handler == null) return
         val type = handlerParamType(handler)
         val arg = if (event != null && type != null && !type.isInstance(event) && type == UniTouchEvent::class.java) UniTouchEvent() else event
         invokeHandler(handler, listOf(arg))
@@ -92,7 +95,8 @@ class ConsoleHost {
                 box.handler("onClick")?.let { fire(it, UniPointerEvent()) }
                 g.handler("onChange")?.let { fire(it, UniCheckboxGroupChangeEvent(UniCheckboxGroupChangeEventDetail(values))) }
             }
-            "scroll" -> Loop.call { fire(handlerOf(n(), "onScrolltolower"), UniScrollToLowerEvent()) }
+            // a view with only a scroll handler gets a scroll event at its lower end
+            "scroll" -> Loop.call { val h = handlerOf(n(), "onScrolltolower", "onScroll"); fire(h, if (h != null && handlerParamType(h) == UniScrollEvent::class.java) UniScrollEvent() else UniScrollToLowerEvent()) }
             "refresh" -> Loop.call { fire(handlerOf(n(), "onRefresherrefresh"), UniRefresherEvent()) }
             "error" -> Loop.call { fire(handlerOf(n(), "onError"), UniImageErrorEvent(UniImageErrorEventDetail("load failed"))) }
             "msg" -> Loop.call {

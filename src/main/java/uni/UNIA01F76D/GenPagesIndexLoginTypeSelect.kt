@@ -114,7 +114,7 @@ open class GenPagesIndexLoginTypeSelect : Page {
                     val info = JSON.parse(JSON.stringify(response)) as UTSJSONObject;
                     if (info.get("code") == 0) {
                         console.log("创建家庭成功", info, " at pages/index/loginTypeSelect.uvue:48");
-                        uni_setStorageSync("familyInfo", info);
+                        uni_setStorageSync("familyInfo", info.get("data") as UTSJSONObject);
                         uni_showToast(ShowToastOptions(title = "创建家庭成功"));
                         createFamilyShow = false;
                         uni_reLaunch(ReLaunchOptions(url = "/pages/tabBar/home"));
