@@ -43,9 +43,9 @@ internal class Api(private val store: Store, private val backend: Backend) {
     fun familyList(u: User) = store.familiesOf(u).map { familyJson(it, u) }
 
     fun deviceJson(f: Family, d: Device): Map<String, Any?> {
-        val used = ((store.usedBytes(f) + 1023) / 1024).coerceAtMost(d.totalKb)
+        val used = ((store.usedBytes(f) + 1048575) / 1048576).coerceAtMost(d.totalMb)
         return linkedMapOf("deviceId" to d.id, "deviceName" to d.name, "alive" to d.alive, "sn" to d.sn,
-            "totalStorage" to d.totalKb, "freeStorage" to d.totalKb - used, "usedStorage" to used, "familyId" to f.id,
+            "totalStorage" to d.totalMb, "freeStorage" to d.totalMb - used, "usedStorage" to used, "familyId" to f.id,
             "bindTime" to store.fmt(d.boundAt))
     }
 
@@ -61,8 +61,9 @@ internal class Api(private val store: Store, private val backend: Backend) {
             "sFilePath" to fileUrl(p), "iFilePath" to fileUrl(p), "uploadUserId" to p.uploaderId,
             "uploadUserName" to (up?.userName ?: p.uploaderName), "userPic" to (up?.let { pic(it) } ?: ""),
             "uploadTime" to time, "cTime" to time, "width" to p.width, "height" to p.height,
-            // fileSize is a String in KB: the photo pages cast it `as String` and format it with kbToSize.
-            "fileSize" to "%.2f".format(java.util.Locale.ROOT, p.bytes.size / 1024.0), "fileBytes" to p.bytes.size,
+            // fileSize is a String in bytes: the photo pages cast it `as String` and format it with their
+            // byte formatters (FormatBytesFunction, GenPagesTabBarPhotoImageFormatSize).
+            "fileSize" to p.bytes.size.toString(), "fileBytes" to p.bytes.size,
             "pinUserIds" to pinners(p), "currentUserPinFlag" to (viewer.id in p.pins))
     }
 

@@ -87,7 +87,7 @@ class Backend(private val port: Int = 0) {
     /** Binds a robot device to the current family of the most recently active user; returns its deviceId. */
     fun bindDevice(name: String): String = synchronized(store) {
         val f = activeFamily()
-        val d = Device(store.next("D"), name, "SN" + store.digits(12), store.deviceTotalKb, System.currentTimeMillis())
+        val d = Device(store.next("D"), name, "SN" + store.digits(12), store.deviceTotalMb, System.currentTimeMillis())
         f.devices[d.id] = d
         d.id
     }
@@ -112,6 +112,11 @@ class Backend(private val port: Int = 0) {
     /** A fresh token for the user who logged in with that WeChat code (or null when there is none). */
     fun tokenOf(wxAuthCode: String): String? = synchronized(store) {
         store.users.values.firstOrNull { it.wxCode == wxAuthCode }?.let { store.newToken(it) }
+    }
+
+    /** The last SMS code sent to the user who logged in with that WeChat code (what the phone would receive), or null. */
+    fun smsCodeOf(wxAuthCode: String): String? = synchronized(store) {
+        store.users.values.firstOrNull { it.wxCode == wxAuthCode }?.smsCode
     }
 
     private fun activeUser(): User = store.activeUserId?.let { store.users[it] } ?: error("no user has signed in to the backend yet")

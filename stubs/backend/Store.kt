@@ -12,8 +12,8 @@ internal class User(val id: String, val wxCode: String, var userName: String, va
     var smsCode: String? = null
 }
 
-/** Storage figures of a device are in KB (the device-detail page formats them with kbToSize, KB first). */
-internal class Device(val id: String, var name: String, val sn: String, val totalKb: Long, val boundAt: Long) { var alive = true }
+/** Storage figures of a device are in MB (myHome and device-detail format them with FormatBytes, whose input is MB). */
+internal class Device(val id: String, var name: String, val sn: String, val totalMb: Long, val boundAt: Long) { var alive = true }
 
 internal class Family(val id: String, var name: String, val adminId: String, val code: String, val createdAt: Long,
                       val assistantId: String, val jobNum: String) {
@@ -42,7 +42,7 @@ internal class Store {
 
     /** Family cloud storage figures are in bytes (the device-detail helper divides them by 1024 twice). */
     val familyQuotaBytes = 10L * 1024 * 1024 * 1024
-    val deviceTotalKb = 32L * 1024 * 1024
+    val deviceTotalMb = 32L * 1024
 
     fun next(prefix: String): String { seq++; return prefix + (100000 + seq) }
     fun digits(n: Int) = (1..n).map { rnd.nextInt(10) }.joinToString("")

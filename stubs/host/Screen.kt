@@ -33,6 +33,18 @@ object Screen {
     @Volatile var nodes: List<Node> = emptyList()
     @Volatile var route: String = ""
 
+    /** The src each web-view's onLoad handler was last loaded with. */
+    private val webViewSrc = java.util.WeakHashMap<Any, String>()
+
+    /** A web-view loads its src (nothing is fetched): onLoad runs once for each new src. */
+    private fun webViewLoaded(props: Map<String, Any?>) {
+        val onLoad = props["onLoad"] ?: return
+        val src = props["src"]?.let { toDisplayString(it) }.orEmpty()
+        if (src.isEmpty() || webViewSrc[onLoad] == src) return
+        webViewSrc[onLoad] = src
+        host.Loop.post { io.dcloud.uniapp.vue.invokeHandler(onLoad, emptyList()) }
+    }
+
     /** Renders the page on top of the stack; runs on the loop. */
     fun render() {
         val page = AppRuntime.pages.lastOrNull()
@@ -102,6 +114,7 @@ object Screen {
                         val node = Node(out.size, tag, props, text, depth, parent)
                         out.add(node)
                         (props["id"] as? String)?.let { io.dcloud.uniapp.extapi.elements[it] = UniElement(it) }
+                        if (tag == "web-view") webViewLoaded(props)
                         val kids = if (children is Map<*, *>) (children["default"] as? Function0<*>)?.invoke() else if (text == null) children else null
                         walk(kids, ins, owner, "$path.c", out, depth + 1, node, mounted, seen)
                     }

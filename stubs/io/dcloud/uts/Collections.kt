@@ -95,7 +95,8 @@ open class Map<K, V> : LinkedHashMap<K, V> {
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> setValue(thisRef: Any?, property: KProperty<*>, value: T) {
-        val current = get(property.name as K)
+        // super.get: a write is not a read, so a computed value that writes data does not depend on it
+        val current = super.get(property.name as K)
         if (current is ComputedRefImpl<*>) (current as ComputedRefImpl<Any?>).value = value
         else put(property.name as K, value as V)
     }

@@ -5,8 +5,8 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal object GenPagesIndexFamilyInfoAboutUsRender1 : Function4<String, Number, Number?, Any?, Any?> {
-    override fun invoke(item: String, __key: Number, index: Number?, unused: Any?): Any? {
+internal object GenPagesIndexFamilyInfoAboutUsRender1 : Function4<String, Number, Number?, Any?, Any> {
+    override fun invoke(item: String, __key: Number, index: Number?, unused: Any?): Any {
   return createElementVNode("view", utsMapOf("class" to "describeItem"), utsArrayOf(
       createElementVNode("view", utsMapOf("class" to "point")),
       createElementVNode("text", utsMapOf("class" to "text"), toDisplayString(item), 1)

@@ -1,7 +1,6 @@
 package uni.UNIA01F76D
 
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -68,9 +67,7 @@ open class GenPagesIndexFamilyInfoUserInfo : Page {
             val userInfo = getStorageSync("userInfo")
             this.userInfo = userInfo as UTSJSONObject
         }
-        this.back = fun() {
-            navigateBack(null)
-        }
+        this.back = NavigateBackHandler
     }
     open lateinit var getUserInfo: () -> Unit
     open lateinit var back: () -> Unit

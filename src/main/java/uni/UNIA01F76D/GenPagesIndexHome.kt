@@ -17,10 +17,10 @@ open class GenPagesIndexHome: Page {
 	 */
 	constructor(__ins: ComponentInternalInstance): super(__ins)
 	companion object {
-		// Returns null for every instance, so setup adds no state or bindings to the page. It is
-		// declared as a var, so code elsewhere could replace it.
+		// Runs the page's setup, which returns the render closure the runtime uses for the page. It
+		// is declared as a var, so code elsewhere could replace it.
 		var setup: (__props: GenPagesIndexHome) -> Any? = fun(__props: GenPagesIndexHome): Any? {
-			return null
+			return GenPagesIndexHomeCompanionSetup1(__props)
 		}
 		// Built again on every read, with no caching. The page's own map is passed first and
 		// GenApp.styles second, and normalizeCssStyles combines them into one map. Reordering the

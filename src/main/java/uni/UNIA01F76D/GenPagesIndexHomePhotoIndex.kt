@@ -72,7 +72,7 @@ open class GenPagesIndexHomePhotoIndex : VueComponent {
             })).then(fun(response: Any){
                 val res = response as UTSJSONObject
                 if (res["code"] == 0) {
-                    val data = res["data"] as UTSArray<UTSJSONObject>
+                    val data = (res["data"] as UTSJSONObject)["rows"] as UTSArray<UTSJSONObject>
                     this.photoListArry = data
                     uni_hideLoading()
                     this.refreshing = false
@@ -112,7 +112,7 @@ open class GenPagesIndexHomePhotoIndex : VueComponent {
             })).then(fun(response: Any){
                 val res = response as UTSJSONObject
                 if (res["code"] == 0) {
-                    val data = res["data"] as UTSArray<UTSJSONObject>
+                    val data = res["data"] as UTSJSONObject
                     console.log("置顶操作成功", data, " at pages/index/homePhoto/index.uvue:106")
                     this.operatorShowId = ""
                     uni_showToast(ShowToastOptions(title = "操作成功", icon = "success"))

@@ -1,6 +1,5 @@
 package uni.UNIA01F76D
 
-import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.createCommentVNode as _createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode as _createElementVNode
@@ -37,8 +36,8 @@ internal class GenPagesIndexHomeSetupView(
     /**
      * Runs on every render. Each ref is read through _unref, so a change to any of them re-renders
      * the page. The patch flags are 1 TEXT, 2 CLASS, 4 STYLE and 8 PROPS with the listed dynamic
-     * keys. The tab click handlers are new lambdas on each render, which is why their nodes carry
-     * PROPS with "onClick".
+     * keys. The tab click handlers are new SwitchTab objects on each render, which is why their
+     * nodes carry PROPS with "onClick".
      */
     override fun invoke(): Any? {
         // Child order is fixed: nav bar, tab content, tab bar, then the three conditional
@@ -93,7 +92,7 @@ internal class GenPagesIndexHomeSetupView(
                 }
             )),
             _createElementVNode("view", utsMapOf("class" to "tabBar"), utsArrayOf(
-                _createElementVNode("view", utsMapOf("class" to "tabItem", "onClick" to fun() { switchTab(1) }), utsArrayOf(
+                _createElementVNode("view", utsMapOf("class" to "tabItem", "onClick" to SwitchTabOne(switchTab)), utsArrayOf(
                     _createElementVNode("image", utsMapOf(
                         "class" to "itemIcon",
                         "src" to if (numberEquals(_unref(index), 1)) {
@@ -115,7 +114,7 @@ internal class GenPagesIndexHomeSetupView(
                 ), 8 /* PROPS */, utsArrayOf(
                     "onClick"
                 )),
-                _createElementVNode("view", utsMapOf("class" to "tabItem", "onClick" to fun() { switchTab(2) }), utsArrayOf(
+                _createElementVNode("view", utsMapOf("class" to "tabItem", "onClick" to SwitchTabTwo(switchTab)), utsArrayOf(
                     _createElementVNode("image", utsMapOf(
                         "class" to "itemIcon",
                         "src" to if (numberEquals(_unref(index), 2)) {
@@ -137,7 +136,7 @@ internal class GenPagesIndexHomeSetupView(
                 ), 8 /* PROPS */, utsArrayOf(
                     "onClick"
                 )),
-                _createElementVNode("view", utsMapOf("class" to "tabItem", "onClick" to fun() { switchTab(3) }), utsArrayOf(
+                _createElementVNode("view", utsMapOf("class" to "tabItem", "onClick" to SwitchTabThree(switchTab)), utsArrayOf(
                     _createElementVNode("image", utsMapOf(
                         "class" to "itemIcon",
                         "src" to if (numberEquals(_unref(index), 3)) {
@@ -159,7 +158,7 @@ internal class GenPagesIndexHomeSetupView(
                 ), 8 /* PROPS */, utsArrayOf(
                     "onClick"
                 )),
-                _createElementVNode("view", utsMapOf("class" to "tabItem", "onClick" to fun() { switchTab(4) }), utsArrayOf(
+                _createElementVNode("view", utsMapOf("class" to "tabItem", "onClick" to SwitchTabFour(switchTab)), utsArrayOf(
                     _createElementVNode("image", utsMapOf(
                         "class" to "itemIcon",
                         "src" to if (numberEquals(_unref(index), 4)) {
@@ -247,7 +246,7 @@ internal class GenPagesIndexHomeSetupView(
                         _createElementVNode("view", utsMapOf("class" to "editFamilyName-header uni-flex"), utsArrayOf(
                             _createElementVNode("text", utsMapOf(
                                 "class" to "editFamilyName-header-cancel",
-                                "onClick" to fun() { familyNameFlag.value = false }
+                                "onClick" to ClearFamilyNameFlag(familyNameFlag)
                             ), "取消", 8 /* PROPS */, utsArrayOf(
                                 "onClick"
                             )),
@@ -273,7 +272,7 @@ internal class GenPagesIndexHomeSetupView(
                                         "adjust-position" to true,
                                         "maxlength" to "13",
                                         "modelValue" to _unref(familyNameEdit),
-                                        "onInput" to fun(event: UniInputEvent) { familyNameEdit.value = event.detail.value }
+                                        "onInput" to FamilyNameEditInput(familyNameEdit)
                                     ), null, 40 /* PROPS, NEED_HYDRATION */, utsArrayOf(
                                         "modelValue"
                                     )),

@@ -133,6 +133,7 @@ open class GenPagesIndexLogout : Page {
                 setTimeout(this.countDown, 1000)
             } else {
                 this.getCodeShow = true
+                this.phoenCodeMin = 60
             }
         }
         this.getCode = fun(){

@@ -108,9 +108,7 @@ open class GenPagesIndexMyHomeIndex : VueComponent {
     }
 
     override fun data(): Map<String, Any?> {
-        return utsMapOf("familyInfo" to object : UTSJSONObject() {
-            var familyName: String = ""
-        }, "familyName" to "", "refreshing" to false, "userList" to UTSArray<UTSJSONObject>(), "deviceList" to UTSArray<UTSJSONObject>())
+        return utsMapOf("familyInfo" to FamilyInfo(), "familyName" to "", "refreshing" to false, "userList" to UTSArray<UTSJSONObject>(), "deviceList" to UTSArray<UTSJSONObject>())
     }
     open var familyInfo: UTSJSONObject
         get() {
@@ -208,7 +206,7 @@ open class GenPagesIndexMyHomeIndex : VueComponent {
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf("showInvestDialog" to null, "showFamilyNameEditDialog" to null)
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf()

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.createElementVNode
-import io.dcloud.uniapp.vue.getFragment
+import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.onMounted
@@ -24,7 +24,7 @@ open class GenPagesIndexSDKList : Page {
     }
     open override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
-        return createElementVNode(getFragment(), null, utsArrayOf(
+        return createElementVNode(Fragment, null, utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "navigation-bar uni-flex uni-items-center uni-content-between"), utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "left uni-flex uni-items-center", "onClick" to this.back), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to "switchHome", "src" to "/static/back.png"))

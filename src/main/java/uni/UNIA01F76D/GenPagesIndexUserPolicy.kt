@@ -1,14 +1,15 @@
 package uni.UNIA01F76D
 
-import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
-import io.dcloud.uniapp.framework.NavigateToOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -21,23 +22,43 @@ open class GenPagesIndexUserPolicy : Page {
     /**
      * The instance is passed straight to Page, which holds the component state.
      */
-    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onMounted(GenPagesIndexUserPolicy1, __ins)
+    }
 
     /**
      * Both handlers are assigned here, so back and goPrivacyPolicy must not be read before this
      * runs. Reading a lateinit property earlier throws UninitializedPropertyAccessException.
      */
     override fun `$initMethods`() {
-        this.back = fun() {
-            // Passing null uses the default navigateBack options, which pop the current page off
-            // the stack.
-            uni_navigateBack(null)
-        }
-        this.goPrivacyPolicy = fun() {
-            // The URL is an absolute page route. The privacy page is pushed on top of this one, so
-            // back from there returns here.
-            uni_navigateTo(NavigateToOptions(url = "/pages/index/privacy-policy"))
-        }
+        this.back = GenPagesIndexUserPolicyInitMethods1
+        this.goPrivacyPolicy = GenPagesIndexUserPolicyInitMethods2
+    }
+
+    /**
+     * The bar with back and the page title, then the link to the privacy policy (the policy text
+     * itself is not in the project).
+     */
+    override fun `$render`(): Any? {
+        val _cache = this.`$`.renderCache
+        return createElementVNode(Fragment, null, utsArrayOf(
+            createElementVNode("view", utsMapOf("class" to "navigation-bar uni-flex uni-items-center uni-content-between"), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "left uni-flex uni-items-center", "onClick" to this.back), utsArrayOf(
+                    createElementVNode("image", utsMapOf("class" to "switchHome", "src" to "/static/back.png"))
+                ), 8, utsArrayOf(
+                    "onClick"
+                )),
+                createElementVNode("text", utsMapOf("class" to "navigation-bar-title"), "用户协议"),
+                createElementVNode("text", utsMapOf("class" to "right"))
+            )),
+            createElementVNode("scroll-view", utsMapOf("class" to "homePhotoWrap", "style" to normalizeStyle(utsMapOf("flex" to "1")), "direction" to "vertical"), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "textWrap"), utsArrayOf(
+                    createElementVNode("text", utsMapOf("class" to "link", "onClick" to this.goPrivacyPolicy), "《隐私政策》", 8, utsArrayOf(
+                        "onClick"
+                    ))
+                ))
+            ), 4)
+        ), 64)
     }
 
     /**

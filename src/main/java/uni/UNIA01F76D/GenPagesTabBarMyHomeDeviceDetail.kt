@@ -8,6 +8,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.kuxRequest.RequestConfig
+import kotlin.jvm.internal.Ref
 
 open class GenPagesTabBarMyHomeDeviceDetail : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -15,9 +16,7 @@ open class GenPagesTabBarMyHomeDeviceDetail : Page {
             this.getDetail();
         }
         , __ins);
-        onPageShow(fun() {
-        }
-        , __ins);
+        onPageShow(GenPagesTabBarMyHomeDeviceDetailNoop(), __ins);
     }
     @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
     override fun `$render`(): Any? {
@@ -84,102 +83,41 @@ open class GenPagesTabBarMyHomeDeviceDetail : Page {
     open lateinit var kbToSize: (kbVal: Number) -> String
     open lateinit var getSizePercent: (usedVal: Number, totalVal: Number) -> String
     open lateinit var getSizePercentOnline: (usedVal: Number, totalVal: Number) -> String
-    open lateinit var setPageStyle: (pageStyle: UTSJSONObject?) -> Unit
+    open lateinit var setPageStyle: (pageStyle: UTSJSONObject) -> Unit
     open lateinit var getPageStyle: () -> UTSJSONObject?
     open lateinit var deleteDevice: () -> Unit
     override fun `data`(): Map<String, Any?> {
         return utsMapOf("userSelect" to UTSJSONObject(), "assistantInfo" to UTSJSONObject(), "onlineStorageTotal" to 0 as Number, "onlineStorageUsed" to 0 as Number, "familyCode" to "");
     }
     override fun `$initMethods`() {
-        this.goAppAuthConfig = fun() {
-            navigateTo(NavigateToOptions(url = "/pages/tabBar/myHome/deviceBinding/appAuthConfig"));
-        }
-        ;
+        this.goAppAuthConfig = GenPagesTabBarMyHomeDeviceDetailNavigateToAppAuthConfig()
         this.getDetail = fun() {
             val familyInfo = getStorageSync("familyInfo") as UTSJSONObject
             val currentFamilyId = familyInfo["familyId"] as Any
             val currentPages = getCurrentPages() as UTSArray<Page>
             val options: UTSJSONObject = UTSJSONObject(Map(utsArrayOf(utsArrayOf("familyId", currentFamilyId))))
-            var deviceId: String? = ""
+            val deviceId = Ref.ObjectRef<String>()
+            deviceId.element = ""
             // the deviceId query of the last page on the stack wins
             run {
                 var i: Number = 0
                 while (i < currentPages.length) {
                     val page = currentPages[i] as Page
                     val pageOptions = page.options as Map<String, String?>
-                    deviceId = pageOptions["deviceId"] as String?;
+                    deviceId.element = pageOptions["deviceId"] as String?;
                     i++
                 }
             }
-            http.post("/app/qry-family-members", RequestConfig(data = options)).then(fun(res: UTSJSONObject) {
-                val members = res["data"] as UTSArray<Any?>?
-                members?.forEach(fun(item: Any?) {
-                    val member = item as UTSJSONObject
-                    if (member["deviceId"] == deviceId) {
-                        this.assistantInfo = member;
-                    }
-                }
-                );
-            }
-            ).`catch`(fun(err: Any?) {
-            }
-            );
+            http.post("/app/qry-family-members", RequestConfig(data = options)).then(GenPagesTabBarMyHomeDeviceDetailOnDeviceListLoaded(this, deviceId)).`catch`(GenPagesTabBarMyHomeDeviceDetailLogError());
         }
         ;
-        this.kbToSize = fun(kbVal: Number): String {
-            var kb = kbVal
-            var units = utsArrayOf(
-                "KB",
-                "MB",
-                "GB",
-                "TB"
-            )
-            var index: Number = 0
-            while(kb >= 1024 && index < (units.length - 1)){
-                kb = kb / 1024;
-                index++;
-            }
-            return (kb.toFixed(1) + " " + units.get(index)) as String;
-        }
-        ;
-        this.getSizePercent = fun(usedVal: Number, totalVal: Number): String {
-            if (totalVal == 0) {
-                return "0.00 %";
-            }
-            return ((usedVal / totalVal) * 100).toFixed(2) + "%";
-        }
-        ;
-        this.getSizePercentOnline = fun(usedVal: Number, totalVal: Number): String {
-            var used = usedVal
-            var total = totalVal
-            if (total == 0) {
-                return "0.00 %";
-            }
-            return ((used / total) * 100).toFixed(2) + "%";
-        }
-        ;
-        this.setPageStyle = fun(pageStyle: UTSJSONObject?) {
-            if (pageStyle == null) {
-                return;
-            }
-            setNavigationBarColor(SetNavigationBarColorOptions(frontColor = pageStyle["navigationBarTextStyle"] as String, backgroundColor = pageStyle["navigationBarBackgroundColor"] as String));
-            setBackgroundColor(SetBackgroundColorOptions(backgroundColorTop = pageStyle["backgroundColorTop"] as String, backgroundColorBottom = pageStyle["backgroundColorBottom"] as String));
-        }
-        ;
-        this.getPageStyle = fun(): UTSJSONObject? {
-            return UTSJSONObject(utsMapOf("backgroundColorTop" to "#FFFFFF", "backgroundColorBottom" to "#FFFFFF", "navigationBarTextStyle" to "#000000", "navigationBarBackgroundColor" to "#FFFFFF"));
-        }
-        ;
+        this.kbToSize = GenPagesTabBarMyHomeDeviceDetailFormatBytes()
+        this.getSizePercent = GenPagesTabBarMyHomeDeviceDetailFormatUsedPercent()
+        this.getSizePercentOnline = GenPagesTabBarMyHomeDeviceDetailFormatFreePercent()
+        this.setPageStyle = GenPagesTabBarMyHomeDeviceDetailSetPageStyle()
+        this.getPageStyle = GenPagesTabBarMyHomeDeviceDetailGetPageStyle()
         this.deleteDevice = fun() {
-            showModal(ShowModalOptions(title = "设备解绑后，将退出家庭，需要重新加入家庭，才能下载播放照片。", cancelText = "取消", cancelColor = "#666666", confirmText = "确定解绑", confirmColor = "#BF1A1A", success = fun(res) {
-                if (res.confirm) {
-                    this.getDetail();
-                }
-            }
-            , fail = fun(err) {
-                console.log(err);
-            }
-            ));
+            showModal(ShowModalOptions(title = "设备解绑后，将退出家庭，需要重新加入家庭，才能下载播放照片。", cancelText = "取消", cancelColor = "#666666", confirmText = "确定解绑", confirmColor = "#BF1A1A", success = GenPagesTabBarMyHomeDeviceDetailConfirmDelete(this), fail = GenPagesTabBarMyHomeDeviceDetailLogModalError()));
         }
         ;
     }

@@ -123,16 +123,8 @@ open class GenPagesTabBarMyHomeXiaoxiDetail(__ins: ComponentInternalInstance): P
             }
             ))
         }
-        this.setPageStyle = fun(style: UTSJSONObject){
-            var pages: UTSArray<Page> = getCurrentPages()
-            var page: Page = pages[pages.length - 1]
-            page.`$setPageStyle`(style)
-        }
-        this.getPageStyle = fun(): UTSJSONObject {
-            var pages: UTSArray<Page> = getCurrentPages()
-            var page: Page = pages[pages.length - 1]
-            return page.`$getPageStyle`()
-        }
+        this.setPageStyle = SetPageStyleHandler()
+        this.getPageStyle = GetPageStyleFunction()
     }
     open lateinit var getDetail: () -> Unit
     open lateinit var showCodeDialog: () -> Unit

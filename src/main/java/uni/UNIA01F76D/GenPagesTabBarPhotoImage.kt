@@ -130,14 +130,7 @@ open class GenPagesTabBarPhotoImage : Page {
     open var isPhotoPage: Boolean by `$data`
 
     override fun data(): Map<String, Any?> {
-        return utsMapOf("imgInfo" to UTSJSONObject(), "descShow" to false, "showProgress" to false, "task" to null, "uploadPersent" to 0 as Number, "shareShow" to false, "loadingFlag" to false, "localPath" to "", "imageInfo" to computed<UTSJSONObject>(fun(): UTSJSONObject {
-            return JSON.parse(decodeURIComponent(getCurrentPages()[getCurrentPages().length - 1].options["imageInfo"] as String)!!) as UTSJSONObject
-        }
-        ), "isPhotoPage" to computed<Boolean>(fun(): Boolean {
-            val pages = getCurrentPages()
-            return pages.length > 1 && pages[pages.length - 2].route == "pages/tabBar/photo/photo"
-        }
-        ))
+        return utsMapOf("imgInfo" to UTSJSONObject(), "descShow" to false, "showProgress" to false, "task" to null, "uploadPersent" to 0 as Number, "shareShow" to false, "loadingFlag" to false, "localPath" to "", "imageInfo" to computed<UTSJSONObject>(PhotoImageInfoProvider), "isPhotoPage" to computed<Boolean>(PhotoPageFlagProvider))
     }
 
     override fun `$initMethods`() {
@@ -147,29 +140,15 @@ open class GenPagesTabBarPhotoImage : Page {
             )
             console.log("uuuuuuuuuuuuuuuuuu", uxSetRequestPermissionTips(permissionTips), " at pages/tabBar/photoImage.uvue:40")
             uxSetRequestPermissionTips(permissionTips)
-            // start the download shortly after the permission tips are shown
-            setTimeout(fun(){
-                this.downloadImg()
-            }, 60)
+            // ask for the permission shortly after the tips are set; its callback starts the download
+            setTimeout(GenPagesTabBarPhotoImageRequestPermission(this), 60)
         }
         this.openShare = fun(){
             loadingFlag = true;
             var familyId = this.imageInfo["familyId"] as String;
             var fileId = this.imageInfo["fileId"] as String;
             var image_url = baseUrl["url"] as String + "/app/download-file?familyId=" + familyId + "&fileId=" + fileId + "&mode=1&fileType=0";
-            val header: UTSJSONObject = object : UTSJSONObject() {
-                var Cookie = uni_getStorageSync("cookie")
-            }
-            uni_downloadFile(DownloadFileOptions(url = image_url, header = header, success = fun(res: DownloadFileSuccess){
-                if (numberEquals(res.statusCode, 200)) {
-                    loadingFlag = false;
-                    localPath = res.tempFilePath;
-                    shareShow = true
-                } else {
-                    loadingFlag = false;
-                    uni_showToast(ShowToastOptions(title = "获取图片信息失败", icon = "none"))
-                }
-            }, fail = fun(_: DownloadFileFail){}));
+            uni_downloadFile(DownloadFileOptions(url = image_url, header = GenPagesTabBarPhotoImageHeader2(), success = GenPagesTabBarPhotoImageDownloadSuccess(this), fail = GenPagesTabBarPhotoImageDownloadFail));
         }
         this.shareToWechat = fun(){
             val localPath = this.localPath
@@ -181,9 +160,7 @@ open class GenPagesTabBarPhotoImage : Page {
                 this.imageInfo["iFilePath"] as String
             )))
         }
-        this.back = fun(){
-            uni_navigateBack(null);
-        }
+        this.back = GenPagesTabBarPhotoImageNavigateBack
         this.showDescBox = fun(){
             descShow = true
         }
@@ -195,51 +172,13 @@ open class GenPagesTabBarPhotoImage : Page {
             showProgress = true;
             var familyId = this.imageInfo["familyId"] as String;
             var fileId = this.imageInfo["fileId"] as String;
-            val header: UTSJSONObject = object : UTSJSONObject() {
-                var Cookie = uni_getStorageSync("cookie")
-            }
-            this.task = uni_downloadFile(DownloadFileOptions(url = baseUrl["url"] as String + "/app/download-file?familyId=" + familyId + "&fileId=" + fileId + "&mode=1&fileType=0", header = header, success = fun(res: DownloadFileSuccess){
-                loadingFlag = false
-                showProgress = false
-                if (!numberEquals(res.statusCode, 200)) {
-                    uni_showToast(ShowToastOptions(title = "下载失败", icon = "none"));
-                    return;
-                }
-                uni_saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = res.tempFilePath));
-            }, fail = fun(_: DownloadFileFail){
-                loadingFlag = false
-                uni_showToast(ShowToastOptions(title = "下载失败", icon = "none"));
-            }));
+            this.task = uni_downloadFile(DownloadFileOptions(url = baseUrl["url"] as String + "/app/download-file?familyId=" + familyId + "&fileId=" + fileId + "&mode=1&fileType=0", header = GenPagesTabBarPhotoImageHeader8(), success = GenPagesTabBarPhotoImageDownloadForSave(this), fail = GenPagesTabBarPhotoImageDownloadError(this)));
         }
         this.deleteSelectPhoto = fun(){
             uni_showModal(ShowModalOptions(title = "要删除这张照片吗？", showCancel = true, cancelText = "取消",
-                confirmText = "删除", confirmColor = "#FD8043", success = fun(res: ShowModalSuccess){
-                    if (res.confirm) {
-                        var arr = utsArrayOf(
-                            this.imageInfo["fileId"] as String
-                        );
-                        val pages = getCurrentPages()
-                        if (pages.length > 1) {
-                            pages[pages.length - 2].`$vm`?.`$callMethod`("deleteSelectPhotoToPhotoCallback", arr);
-                        }
-                        uni_navigateBack(null);
-                    }
-                }, fail = fun(_: ShowModalFail){}));
+                confirmText = "删除", confirmColor = "#FD8043", success = GenPagesTabBarPhotoImageConfirmDelete(this), fail = PhotoImageInitErrorLogger));
         }
-        this.kbToSize = fun(fileSize: String): String{
-            var fileSizeNum = parseFloat(fileSize);
-            if (fileSizeNum < 1024) {
-                return (fileSizeNum.toFixed(2) + "KB") as String;
-            } else if (fileSizeNum >= 1024 && fileSizeNum < 1024 * 1024) {
-                fileSizeNum = fileSizeNum / 1024;
-                return (fileSizeNum.toFixed(2) + "MB") as String;
-            } else if (fileSizeNum >= 1024 * 1024 && fileSizeNum < 1024 * 1024 * 1024) {
-                fileSizeNum = fileSizeNum / 1024 / 1024;
-                return (fileSizeNum.toFixed(2) + "GB") as String;
-            }
-
-            return "--";
-        }
+        this.kbToSize = GenPagesTabBarPhotoImageFormatSize
     }
 
     open lateinit var setRequestPermissionTips: () -> Unit

@@ -3,6 +3,6 @@ package uni.UNIA01F76D
 /**
  * Reads state.isUploadingFlag on every call, so callers see the current value.
  */
-private object IsUploadingSource : () -> Boolean {
+object IsUploadingSource : () -> Boolean {
   override fun invoke() = state.isUploadingFlag
 }

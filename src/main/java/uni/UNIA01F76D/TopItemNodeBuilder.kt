@@ -12,7 +12,7 @@ import io.dcloud.uts.utsMapOf
 
 internal class GenPagesTabBarPinListTopItemNodeBuilder(
 	item: UTSJSONObject
-): Function4<String, Number, Number?, Any?, Any?> {
+): Function4<String, Number, Number, Any?, Any> {
 	private val item: UTSJSONObject
 
 	init {
@@ -21,7 +21,7 @@ internal class GenPagesTabBarPinListTopItemNodeBuilder(
     /**
      * Renders one pinning user's name; index is its position in the item's pinUserIds.
      */
-    override fun invoke(nameItem: String, index: Number, sourceIndex: Number?, cached: Any?): Any? {
+    override fun invoke(nameItem: String, index: Number, sourceIndex: Number, cached: Any?): Any {
         val item = this.item
         return _createElementVNode("view", utsMapOf("class" to "topItem"), utsArrayOf(
             _createElementVNode("text", utsMapOf("class" to "name xiaoxiFontBold"), _toDisplayString(nameItem), 1),

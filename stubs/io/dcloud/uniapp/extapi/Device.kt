@@ -13,6 +13,7 @@ import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeOptions
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeSuccess
+import uts.sdk.modules.DCloudUniGetNetworkType.OnNetworkStatusChangeCallbackResult
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoOptions
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkFail
@@ -142,6 +143,9 @@ fun getNetworkType(options: GetNetworkTypeOptions) {
     val res = GetNetworkTypeSuccess("wifi")
     Loop.post { options.success?.invoke(res); options.complete?.invoke(res) }
 }
+
+/** Listens for network changes; this machine's network (wifi) never changes, so the listener is never called. */
+fun onNetworkStatusChange(callback: (OnNetworkStatusChangeCallbackResult) -> Unit) {}
 
 /** Version name and code from the app's UniAppConfig ("1.0.7", "10007"). */
 fun getAppBaseInfo(options: Any? = null): GetAppBaseInfoResult {

@@ -54,7 +54,7 @@ fun addInterceptor(method: String, options: AddInterceptorOptions) {
 
 fun hideTabBar(options: HideTabBarOptions? = null) {
     AppRuntime.tabBarShown = false
-    Loop.post { options?.success?.invoke(UTSJSONObject()); options?.complete?.invoke(UTSJSONObject()) }
+    Loop.post { options?.success?.invoke(UTSJSONObject()); options?.complete?.invoke(io.dcloud.uniapp.AsyncApiResult("hideTabBar:ok")) }
 }
 
 fun showTabBar(options: ShowTabBarOptions? = null) {

@@ -187,25 +187,30 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Websocket: the global functions act on the most recent socket; onSocket* listeners pile up and
-// apply to every later socket too. Events are delivered on the UI loop.
+// Websocket: the global functions act on the most recent socket; onSocket* listeners belong to the
+// most recent socket (a SocketTask's own listeners), so a closed socket's late events reach only
+// the listeners registered for it. Events are delivered on the UI loop.
 
-private object Sockets {
+private class SocketListeners {
     val open = CopyOnWriteArrayList<(OnSocketOpenCallbackResult) -> Unit>()
     val error = CopyOnWriteArrayList<(OnSocketErrorCallbackResult) -> Unit>()
     val message = CopyOnWriteArrayList<(OnSocketMessageCallbackResult) -> Unit>()
     val close = CopyOnWriteArrayList<(OnSocketCloseCallbackResult) -> Unit>()
+}
+
+private object Sockets {
+    @Volatile var listeners = SocketListeners()
     @Volatile var current: SocketTask? = null
 }
 
-private class SocketListener(val task: SocketTask) : WebSocket.Listener {
+private class SocketListener(val task: SocketTask, val on: SocketListeners) : WebSocket.Listener {
     private val text = StringBuilder()
     private val bytes = ByteArrayOutputStream()
 
     override fun onOpen(webSocket: WebSocket) {
         task.opened(webSocket)
         val header = UTSJSONObject()
-        deliver(task) { Sockets.open.forEach { it(OnSocketOpenCallbackResult(header)) } }
+        deliver(task) { on.open.forEach { it(OnSocketOpenCallbackResult(header)) } }
         webSocket.request(1)
     }
 
@@ -213,7 +218,7 @@ private class SocketListener(val task: SocketTask) : WebSocket.Listener {
         text.append(data)
         if (last) {
             val frame = text.toString(); text.setLength(0)
-            deliver(task) { Sockets.message.forEach { it(OnSocketMessageCallbackResult(frame)) } }
+            deliver(task) { on.message.forEach { it(OnSocketMessageCallbackResult(frame)) } }
         }
         webSocket.request(1)
         return null
@@ -223,7 +228,7 @@ private class SocketListener(val task: SocketTask) : WebSocket.Listener {
         val chunk = ByteArray(data.remaining()); data.get(chunk); bytes.write(chunk)
         if (last) {
             val frame = bytes.toByteArray(); bytes.reset()
-            deliver(task) { Sockets.message.forEach { it(OnSocketMessageCallbackResult(frame)) } }
+            deliver(task) { on.message.forEach { it(OnSocketMessageCallbackResult(frame)) } }
         }
         webSocket.request(1)
         return null
@@ -231,14 +236,14 @@ private class SocketListener(val task: SocketTask) : WebSocket.Listener {
 
     override fun onClose(webSocket: WebSocket, statusCode: Int, reason: String): CompletionStage<*>? {
         task.closed()
-        deliver(task) { Sockets.close.forEach { it(OnSocketCloseCallbackResult(statusCode, reason)) } }
+        deliver(task) { on.close.forEach { it(OnSocketCloseCallbackResult(statusCode, reason)) } }
         return null
     }
 
     override fun onError(webSocket: WebSocket, error: Throwable) {
         val wasOpen = task.closed()
-        deliver(task) { Sockets.error.forEach { it(OnSocketErrorCallbackResult("socket error: " + (error.message ?: error.toString()))) } }
-        if (wasOpen) deliver(task) { Sockets.close.forEach { it(OnSocketCloseCallbackResult(1006, error.message ?: "")) } }
+        deliver(task) { on.error.forEach { it(OnSocketErrorCallbackResult("socket error: " + (error.message ?: error.toString()))) } }
+        if (wasOpen) deliver(task) { on.close.forEach { it(OnSocketCloseCallbackResult(1006, error.message ?: "")) } }
     }
 }
 
@@ -254,6 +259,8 @@ fun connectSocket(options: ConnectSocketOptions): SocketTask {
         return task
     }
     Sockets.current = task
+    val on = SocketListeners()
+    Sockets.listeners = on
     val ok = GeneralCallbackResult("connectSocket:ok")
     Loop.post { options.success?.invoke(ok); options.complete?.invoke(ok) }
     val builder = netClient.newWebSocketBuilder().connectTimeout(Duration.ofSeconds(20))
@@ -264,21 +271,21 @@ fun connectSocket(options: ConnectSocketOptions): SocketTask {
     val protocols = (options.protocols as? List<*>)?.map { it.toString() } ?: emptyList()
     if (protocols.isNotEmpty()) builder.subprotocols(protocols[0], *protocols.drop(1).toTypedArray())
     Loop.begin()
-    builder.buildAsync(uri, SocketListener(task)).whenComplete { ws, err ->
+    builder.buildAsync(uri, SocketListener(task, on)).whenComplete { ws, err ->
         if (ws == null) {
             task.closed()
             val cause = (err as? java.util.concurrent.CompletionException)?.cause ?: err
-            deliver(task) { Sockets.error.forEach { it(OnSocketErrorCallbackResult("connectSocket:fail " + (cause?.message ?: cause.toString()))) } }
+            deliver(task) { on.error.forEach { it(OnSocketErrorCallbackResult("connectSocket:fail " + (cause?.message ?: cause.toString()))) } }
         }
         Loop.end()
     }
     return task
 }
 
-fun onSocketOpen(callback: (OnSocketOpenCallbackResult) -> Unit) { Sockets.open.add(callback) }
-fun onSocketError(callback: (OnSocketErrorCallbackResult) -> Unit) { Sockets.error.add(callback) }
-fun onSocketMessage(callback: (OnSocketMessageCallbackResult) -> Unit) { Sockets.message.add(callback) }
-fun onSocketClose(callback: (OnSocketCloseCallbackResult) -> Unit) { Sockets.close.add(callback) }
+fun onSocketOpen(callback: (OnSocketOpenCallbackResult) -> Unit) { Sockets.listeners.open.add(callback) }
+fun onSocketError(callback: (OnSocketErrorCallbackResult) -> Unit) { Sockets.listeners.error.add(callback) }
+fun onSocketMessage(callback: (OnSocketMessageCallbackResult) -> Unit) { Sockets.listeners.message.add(callback) }
+fun onSocketClose(callback: (OnSocketCloseCallbackResult) -> Unit) { Sockets.listeners.close.add(callback) }
 
 /** Sends [options].data (a String as a text frame, a ByteArray as binary, anything else as its JSON) on the current socket. */
 fun sendSocketMessage(options: SendSocketMessageOptions) {

@@ -10,3 +10,5 @@ open class GetNetworkTypeOptions(
 )
 
 open class GetNetworkTypeSuccess(open var networkType: String)
+
+open class OnNetworkStatusChangeCallbackResult(open var isConnected: Boolean, open var networkType: String)

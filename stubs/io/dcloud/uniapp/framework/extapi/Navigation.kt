@@ -28,7 +28,7 @@ open class SwitchTabOptions(var url: String, var success: ((Any) -> Unit)? = nul
 
 open class NavigateBackOptions(var delta: Number? = 1, var success: ((Any) -> Unit)? = null, var fail: ((Any) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
 
-open class HideTabBarOptions(var animation: Boolean? = null, var success: ((Any) -> Unit)? = null, var fail: ((Any) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
+open class HideTabBarOptions(var animation: Boolean? = null, var success: ((Any) -> Unit)? = null, var fail: ((Any) -> Unit)? = null, var complete: ((io.dcloud.uniapp.AsyncApiResult) -> Unit)? = null)
 
 open class ShowTabBarOptions(var animation: Boolean? = null, var success: ((Any) -> Unit)? = null, var fail: ((Any) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
 

@@ -1,8 +1,0 @@
-package uni.UNIA01F76D
-
-/**
- * Reads state.familyNamechange on every call, so callers see the current value.
- */
-private object FamilyNameChangeSource : () -> String {
-  override fun invoke() = state.familyNamechange
-}

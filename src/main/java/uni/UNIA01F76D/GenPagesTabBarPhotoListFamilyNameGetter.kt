@@ -1,0 +1,11 @@
+package uni.UNIA01F76D
+
+internal object GenPagesTabBarPhotoListFamilyNameGetter : () -> String {
+  
+  /**
+   * Reads state.familyNamechange on every call rather than capturing it once.
+   */
+  override fun invoke(): String {
+    return state.familyNamechange ?: ""
+  }
+}
