@@ -46,7 +46,7 @@ class NavbarTest : AppHarness() {
     }
 
     /** Taps a family row of the open list. */
-    private fun tapFamily(name: String) = cmd("tap ${Screen.nodes.first { it.text == name && it.props["class"].toString().startsWith("familyName ") }.index}")
+    private fun tapFamily(name: String) = cmd("tap ${Screen.nodes.first { it.text == name && it.props["class"].toString().split(" ")[0] == "familyName" }.index}")
 
     /** Taps a tab of tabbar-x by its icon. */
     private fun tapTab(icon: String) = cmd("tap ${Screen.nodes[find(icon)].parent!!.index}")
@@ -72,6 +72,20 @@ class NavbarTest : AppHarness() {
         assertEquals("甲的家", (stored("familyInfo") as UTSJSONObject)["familyName"])
         assertEquals(familyId(), state.familyIdChange)
         assertEquals(mapOf("甲的家" to "Y", "乙的家" to "N"), serverFamilies())
+    }
+
+    @Test
+    fun `J22 a member added by the backend sees the family list without the admin badge`() {
+        loginWithFamily("甲的家")
+        val code = backend.addMember("小红")
+        startApp()
+        System.setProperty("WX_AUTH_CODE", code)
+        tap("同意并继续")
+        tap("微信登录")
+        assertEquals("pages/tabBar/home", route)
+        openFamilyList()
+        assertTrue(has("甲的家") && has("小红"), screen)
+        assertFalse(has("管理员"), screen)
     }
 
     @Test
@@ -178,7 +192,7 @@ class NavbarTest : AppHarness() {
         cmd("go /pages/tabBar/more")
         assertTrue(state.moreDialogShow && has("照片管理"), screen)
         tap("我的小溪")
-        assertTrue(route == "pages/tabBar/myHome/xiaoxiDetail", route)
+        assertEquals("pages/tabBar/myHome/xiaoxiDetail", route)
         cmd("back")
         tap("照片管理")
         assertEquals("pages/tabBar/photoList", route)
@@ -187,10 +201,11 @@ class NavbarTest : AppHarness() {
     @Test
     fun `J27 the panel's user card and links open their pages, join opens the join route`() {
         loginWithFamily("甲的家")
-        for ((text, page) in listOf("familyInfoName" to "pages/index/familyInfo/userInfo", "联系客服" to "pages/index/familyInfo/serviceInfo",
+        val userName = (stored("userInfo") as UTSJSONObject)["userName"] as String
+        for ((text, page) in listOf(userName to "pages/index/familyInfo/userInfo", "联系客服" to "pages/index/familyInfo/serviceInfo",
             "关于我们" to "pages/index/familyInfo/aboutUs", "账号设置" to "pages/index/accountConfig")) {
             openFamilyList()
-            if (text == "familyInfoName") cmd("tap ${Screen.nodes.first { it.props["class"] == "familyInfoDesc" }.index}") else tap(text)
+            tap(text)
             assertEquals(page, route, text)
             cmd("back")
         }

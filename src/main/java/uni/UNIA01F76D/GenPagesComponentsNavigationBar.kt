@@ -46,6 +46,7 @@ import io.dcloud.uts.split
 import io.dcloud.uts.times
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import kotlin.reflect.KProperty
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
@@ -546,54 +547,340 @@ open class GenPagesComponentsNavigationBar : VueComponent {
     open lateinit var investFun: () -> Unit
     open lateinit var choosePhoto: () -> Unit
     /**
-     * Props are read through the delegate; when the parent omits one, the defaults in the
-     * companion props map apply: title is "" and showVoice is false.
+     * The properties below in index order; the accessors find their map keys by these names.
      */
-    open var title: String by `$props`
-    open var showVoice: Boolean by `$props`
+    private val delegatedProperties: Array<KProperty<*>> = arrayOf(
+        GenPagesComponentsNavigationBar::title, GenPagesComponentsNavigationBar::showVoice,
+        GenPagesComponentsNavigationBar::voiceInImg, GenPagesComponentsNavigationBar::voiceOffImg,
+        GenPagesComponentsNavigationBar::strokeWidth, GenPagesComponentsNavigationBar::fontSize,
+        GenPagesComponentsNavigationBar::devideId, GenPagesComponentsNavigationBar::qryUserId,
+        GenPagesComponentsNavigationBar::familyId, GenPagesComponentsNavigationBar::appFamilyId,
+        GenPagesComponentsNavigationBar::familyInfo, GenPagesComponentsNavigationBar::imageList,
+        GenPagesComponentsNavigationBar::addBtnShadowShow,
+        GenPagesComponentsNavigationBar::familyList, GenPagesComponentsNavigationBar::userInfo,
+        GenPagesComponentsNavigationBar::familyListShow,
+        GenPagesComponentsNavigationBar::totalPhotoLength,
+        GenPagesComponentsNavigationBar::currentPhotoIndex,
+        GenPagesComponentsNavigationBar::uploadImageList, GenPagesComponentsNavigationBar::task,
+        GenPagesComponentsNavigationBar::uploadPersent,
+        GenPagesComponentsNavigationBar::uploadProgressShow,
+        GenPagesComponentsNavigationBar::failReUpload,
+        GenPagesComponentsNavigationBar::closeUploadBtn,
+        GenPagesComponentsNavigationBar::activeColor,
+        GenPagesComponentsNavigationBar::successImageList,
+        GenPagesComponentsNavigationBar::failImageList,
+        GenPagesComponentsNavigationBar::successImageNumber,
+        GenPagesComponentsNavigationBar::failImageNumber,
+        GenPagesComponentsNavigationBar::uploadResultShow,
+        GenPagesComponentsNavigationBar::uploadActiving,
+        GenPagesComponentsNavigationBar::createFamilyShow,
+        GenPagesComponentsNavigationBar::familyNameNum,
+        GenPagesComponentsNavigationBar::inputFamilyName,
+        GenPagesComponentsNavigationBar::currentUserFamilyList,
+        GenPagesComponentsNavigationBar::isAdmin, GenPagesComponentsNavigationBar::loadingFlag,
+        GenPagesComponentsNavigationBar::familyNameList,
+        GenPagesComponentsNavigationBar::familyName,
+        GenPagesComponentsNavigationBar::familyIdChange,
+        GenPagesComponentsNavigationBar::addBtnWrapShow,
+        GenPagesComponentsNavigationBar::moreDialogShow,
+        GenPagesComponentsNavigationBar::investFlag, GenPagesComponentsNavigationBar::voiceStatus,
+        GenPagesComponentsNavigationBar::isUploadingFlag
+    )
+    private val __props = `$props`
     /**
-     * Data fields delegate to the component's reactive data, so assignments such as the one in the
-     * hide hook update the view.
+     * Each accessor finds its map key by its position in delegatedProperties: index 0 here, up to
+     * 44 for isUploadingFlag. If properties are inserted or reordered without keeping these
+     * indexes aligned, an accessor reads or writes another field's key, and its cast may then
+     * fail.
      */
-    open var voiceInImg: Any? by `$data`
-    open var voiceOffImg: Any? by `$data`
-    open var strokeWidth: Number by `$data`
-    open var fontSize: Number by `$data`
-    open var devideId: Any by `$data`
-    open var qryUserId: String? by `$data`
-    open var familyId: String? by `$data`
-    open var appFamilyId: String? by `$data`
-    open var familyInfo: UTSJSONObject by `$data`
-    open var imageList: UTSArray<localImageList> by `$data`
-    open var addBtnShadowShow: Boolean by `$data`
-    open var familyList: UTSArray<UTSJSONObject> by `$data`
-    open var userInfo: UTSJSONObject by `$data`
-    open var familyListShow: Boolean by `$data`
-    open var totalPhotoLength: Number by `$data`
-    open var currentPhotoIndex: Number by `$data`
-    open var uploadImageList: UTSArray<UTSJSONObject> by `$data`
+    var title: String
+        get() {
+            // The cast throws if the prop holds anything other than a String. A missing prop fails
+            // too, since the type is non-null.
+            return __props.get(delegatedProperties[0].name) as String
+        }
+        set(value) {
+            __props.put(delegatedProperties[0].name, value)
+        }
+    var showVoice: Boolean
+        get() {
+            return __props.get(delegatedProperties[1].name) as Boolean
+        }
+        set(value) {
+            __props.put(delegatedProperties[1].name, value)
+        }
     /**
-     * Nullable: there may be no UploadTask, so check for null before using it.
+     * Props and data live in separate maps. title and showVoice are read from $props, and every
+     * property from voiceInImg on is read from $data.
      */
-    open var task: UploadTask? by `$data`
-    open var uploadPersent: Number by `$data`
-    open var uploadProgressShow: Boolean by `$data`
-    open var failReUpload: Boolean by `$data`
-    open var closeUploadBtn: Boolean by `$data`
-    open var activeColor: String by `$data`
-    open var successImageList: UTSArray<UTSJSONObject> by `$data`
-    open var failImageList: UTSArray<UTSJSONObject> by `$data`
-    open var successImageNumber: Number by `$data`
-    open var failImageNumber: Number by `$data`
-    open var uploadResultShow: Boolean by `$data`
-    open var uploadActiving: Boolean by `$data`
-    open var createFamilyShow: Boolean by `$data`
-    open var familyNameNum: Number by `$data`
-    open var inputFamilyName: String by `$data`
-    open var currentUserFamilyList: UTSArray<UTSJSONObject> by `$data`
-    open var isAdmin: String? by `$data`
-    open var loadingFlag: Boolean by `$data`
-    open var familyNameList: UTSArray<String> by `$data`
+    private val __data = `$data`
+    var voiceInImg: Any?
+        get() {
+            return __data.get(delegatedProperties[2].name)
+        }
+        set(value) {
+            __data.put(delegatedProperties[2].name, value)
+        }
+    var voiceOffImg: Any?
+        get() {
+            return __data.get(delegatedProperties[3].name)
+        }
+        set(value) {
+            __data.put(delegatedProperties[3].name, value)
+        }
+    var strokeWidth: Number
+        get() {
+            return __data.get(delegatedProperties[4].name) as Number
+        }
+        set(value) {
+            __data.put(delegatedProperties[4].name, value)
+        }
+    var fontSize: Number
+        get() {
+            return __data.get(delegatedProperties[5].name) as Number
+        }
+        set(value) {
+            __data.put(delegatedProperties[5].name, value)
+        }
+    var devideId: Any
+        get() {
+            // data() starts devideId as "". Because the type is non-null Any, storing null here
+            // makes the next read throw.
+            return __data.get(delegatedProperties[6].name) as Any
+        }
+        set(value) {
+            __data.put(delegatedProperties[6].name, value)
+        }
+    /**
+     * qryUserId, familyId, appFamilyId and isAdmin are nullable but start as "" in data(). A null
+     * is only seen after something assigns it.
+     */
+    var qryUserId: String?
+        get() {
+            return __data.get(delegatedProperties[7].name) as String?
+        }
+        set(value) {
+            __data.put(delegatedProperties[7].name, value)
+        }
+    var familyId: String?
+        get() {
+            return __data.get(delegatedProperties[8].name) as String?
+        }
+        set(value) {
+            __data.put(delegatedProperties[8].name, value)
+        }
+    var appFamilyId: String?
+        get() {
+            return __data.get(delegatedProperties[9].name) as String?
+        }
+        set(value) {
+            __data.put(delegatedProperties[9].name, value)
+        }
+    var familyInfo: UTSJSONObject
+        get() {
+            return __data.get(delegatedProperties[10].name) as UTSJSONObject
+        }
+        set(value) {
+            __data.put(delegatedProperties[10].name, value)
+        }
+    var imageList: UTSArray<localImageList>
+        get() {
+            return __data.get(delegatedProperties[11].name) as UTSArray<localImageList>
+        }
+        set(value) {
+            __data.put(delegatedProperties[11].name, value)
+        }
+    var addBtnShadowShow: Boolean
+        get() {
+            return __data.get(delegatedProperties[12].name) as Boolean
+        }
+        set(value) {
+            __data.put(delegatedProperties[12].name, value)
+        }
+    var familyList: UTSArray<UTSJSONObject>
+        get() {
+            return __data.get(delegatedProperties[13].name) as UTSArray<UTSJSONObject>
+        }
+        set(value) {
+            __data.put(delegatedProperties[13].name, value)
+        }
+    var userInfo: UTSJSONObject
+        get() {
+            return __data.get(delegatedProperties[14].name) as UTSJSONObject
+        }
+        set(value) {
+            __data.put(delegatedProperties[14].name, value)
+        }
+    var familyListShow: Boolean
+        get() {
+            return __data.get(delegatedProperties[15].name) as Boolean
+        }
+        set(value) {
+            __data.put(delegatedProperties[15].name, value)
+        }
+    var totalPhotoLength: Number
+        get() {
+            return __data.get(delegatedProperties[16].name) as Number
+        }
+        set(value) {
+            __data.put(delegatedProperties[16].name, value)
+        }
+    var currentPhotoIndex: Number
+        get() {
+            return __data.get(delegatedProperties[17].name) as Number
+        }
+        set(value) {
+            __data.put(delegatedProperties[17].name, value)
+        }
+    var uploadImageList: UTSArray<UTSJSONObject>
+        get() {
+            return __data.get(delegatedProperties[18].name) as UTSArray<UTSJSONObject>
+        }
+        set(value) {
+            __data.put(delegatedProperties[18].name, value)
+        }
+    /**
+     * task starts as null in data() and stays null until an upload task is assigned, so readers
+     * must handle null.
+     */
+    var task: UploadTask?
+        get() {
+            return __data.get(delegatedProperties[19].name) as UploadTask?
+        }
+        set(value) {
+            __data.put(delegatedProperties[19].name, value)
+        }
+    var uploadPersent: Number
+        get() {
+            return __data.get(delegatedProperties[20].name) as Number
+        }
+        set(value) {
+            __data.put(delegatedProperties[20].name, value)
+        }
+    var uploadProgressShow: Boolean
+        get() {
+            return __data.get(delegatedProperties[21].name) as Boolean
+        }
+        set(value) {
+            __data.put(delegatedProperties[21].name, value)
+        }
+    var failReUpload: Boolean
+        get() {
+            return __data.get(delegatedProperties[22].name) as Boolean
+        }
+        set(value) {
+            __data.put(delegatedProperties[22].name, value)
+        }
+    var closeUploadBtn: Boolean
+        get() {
+            return __data.get(delegatedProperties[23].name) as Boolean
+        }
+        set(value) {
+            __data.put(delegatedProperties[23].name, value)
+        }
+    var activeColor: String
+        get() {
+            return __data.get(delegatedProperties[24].name) as String
+        }
+        set(value) {
+            __data.put(delegatedProperties[24].name, value)
+        }
+    var successImageList: UTSArray<UTSJSONObject>
+        get() {
+            return __data.get(delegatedProperties[25].name) as UTSArray<UTSJSONObject>
+        }
+        set(value) {
+            __data.put(delegatedProperties[25].name, value)
+        }
+    var failImageList: UTSArray<UTSJSONObject>
+        get() {
+            return __data.get(delegatedProperties[26].name) as UTSArray<UTSJSONObject>
+        }
+        set(value) {
+            __data.put(delegatedProperties[26].name, value)
+        }
+    var successImageNumber: Number
+        get() {
+            return __data.get(delegatedProperties[27].name) as Number
+        }
+        set(value) {
+            __data.put(delegatedProperties[27].name, value)
+        }
+    var failImageNumber: Number
+        get() {
+            return __data.get(delegatedProperties[28].name) as Number
+        }
+        set(value) {
+            __data.put(delegatedProperties[28].name, value)
+        }
+    var uploadResultShow: Boolean
+        get() {
+            return __data.get(delegatedProperties[29].name) as Boolean
+        }
+        set(value) {
+            __data.put(delegatedProperties[29].name, value)
+        }
+    var uploadActiving: Boolean
+        get() {
+            return __data.get(delegatedProperties[30].name) as Boolean
+        }
+        set(value) {
+            __data.put(delegatedProperties[30].name, value)
+        }
+    var createFamilyShow: Boolean
+        get() {
+            return __data.get(delegatedProperties[31].name) as Boolean
+        }
+        set(value) {
+            __data.put(delegatedProperties[31].name, value)
+        }
+    var familyNameNum: Number
+        get() {
+            return __data.get(delegatedProperties[32].name) as Number
+        }
+        set(value) {
+            __data.put(delegatedProperties[32].name, value)
+        }
+    var inputFamilyName: String
+        get() {
+            return __data.get(delegatedProperties[33].name) as String
+        }
+        set(value) {
+            __data.put(delegatedProperties[33].name, value)
+        }
+    var currentUserFamilyList: UTSArray<UTSJSONObject>
+        get() {
+            return __data.get(delegatedProperties[34].name) as UTSArray<UTSJSONObject>
+        }
+        set(value) {
+            __data.put(delegatedProperties[34].name, value)
+        }
+    var isAdmin: String?
+        get() {
+            return __data.get(delegatedProperties[35].name) as String?
+        }
+        set(value) {
+            __data.put(delegatedProperties[35].name, value)
+        }
+    var loadingFlag: Boolean
+        get() {
+            return __data.get(delegatedProperties[36].name) as Boolean
+        }
+        set(value) {
+            __data.put(delegatedProperties[36].name, value)
+        }
+    var familyNameList: UTSArray<String>
+        get() {
+            return __data.get(delegatedProperties[37].name) as UTSArray<String>
+        }
+        set(value) {
+            __data.put(delegatedProperties[37].name, value)
+        }
+    /**
+     * familyName through isUploadingFlag come from computed entries in data(). Each entry reads
+     * the field of the same name from the shared state, so these values follow it rather than
+     * local defaults.
+     */
     open var familyName: String? by `$data`
     open var familyIdChange: String? by `$data`
     open var addBtnWrapShow: Boolean by `$data`
