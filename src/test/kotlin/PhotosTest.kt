@@ -29,8 +29,7 @@ class PhotosTest : AppHarness() {
 
     /** Logs in to a new family holding [n] photos; returns their ids, oldest first (the lists show newest first). */
     private fun familyWithPhotos(n: Int): List<String> {
-        // loginWithFamily() taps "新用户", but loginTypeSelect's button is an image
-        loginNewUser(); tap("newUserButton"); cmd("input ${inputNode()} 测试的家"); tap("确定")
+        loginWithFamily()
         return (1..n).map { backend.addPhoto("p$it.png", png(30 + it)) }
     }
 
@@ -162,7 +161,7 @@ class PhotosTest : AppHarness() {
         // the server refuses a pin for a photo deleted meanwhile: its message, then the list reloads
         cmd("tap ${srcs("moreBtn")[0]}")
         assertEquals(0, post("/app/batch-delete-files", """{"familyId":"${familyId()}","fileIdList":["${ids[1]}"]}""")["code"])
-        assertTrue(tap("点赞").contains("文件不存在"), screen)
+        assertTrue(tap("topWhite").contains("文件不存在"), screen)
         cmd("wait 700")
         assertEquals(listOf(ids[0]), shown().distinct())
     }
