@@ -37,6 +37,8 @@ class ConsoleHost {
         Ui.toast = null; Ui.loading = null; Ui.modal = null; Ui.choose = null; Ui.exited = false; Ui.notes.clear()
         Loop.afterTask = { Screen.render() }
         Loop.start()
+        Loop.idle()
+        Loop.clearTimers()
         Loop.call { AppRuntime.reset(); uni.UNIA01F76D.main() }
         settle()
         return this

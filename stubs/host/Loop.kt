@@ -45,6 +45,11 @@ object Loop {
         return id
     }
 
+    /** Drops every pending timer (a new app starts with none). */
+    fun clearTimers() {
+        synchronized(lock) { timers.clear() }
+    }
+
     fun cancel(id: Int) {
         synchronized(lock) { cancelled.add(id); timers.removeIf { it.id == id } }
     }
