@@ -4,7 +4,6 @@ import backend.Backend
 import host.ConsoleHost
 import host.Screen
 import host.Settings
-import host.Ui
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
 import java.nio.file.Files
@@ -55,9 +54,7 @@ open class AppHarness {
 
     fun has(text: String): Boolean = Screen.nodes.any { (it.text ?: "").contains(text) }
     fun tap(text: String): String = cmd("tap ${find(text)}")
-    fun input(text: String, value: String): String = cmd("input ${find(text)} $value")
-    fun stored(key: String): Any? = host.let { io.dcloud.uniapp.extapi.getStorageSync(key) }
-    fun toastsAndNotes(): String = host.screen()
+    fun stored(key: String): Any? = io.dcloud.uniapp.extapi.getStorageSync(key)
 
     /** A new user logs in through the WeChat button (privacy dialog agreed) and lands on loginTypeSelect. */
     fun loginNewUser() {
@@ -75,6 +72,4 @@ open class AppHarness {
     }
 
     fun inputNode(): Int = Screen.nodes.first { it.tag == "input" }.index
-
-    fun clearUi() { Ui.toast = null; Ui.notes.clear() }
 }
