@@ -16,8 +16,6 @@ fun showToast(options: ShowToastOptions) {
     Loop.schedule(options.duration?.toLong() ?: 1500L) { if (Ui.toast == title) Ui.toast = null }
 }
 
-fun hideToast(options: Any? = null) { Ui.toast = null }
-
 fun showLoading(options: ShowLoadingOptions) { Ui.loading = options.title }
 
 fun hideLoading(options: Any? = null) { Ui.loading = null }

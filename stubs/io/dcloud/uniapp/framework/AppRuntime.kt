@@ -115,6 +115,6 @@ object AppRuntime {
     fun hide(p: Page) = each(p.`$`) { it.callHook("pageHide") }
     private fun unload(p: Page) {
         hide(p)
-        each(p.`$`) { it.callHook("unload"); it.callHook("unmounted"); it.isUnmounted = true }
+        each(p.`$`) { it.callHook("unload") }
     }
 }

@@ -24,7 +24,6 @@ open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins)
 fun getCurrentPages(): UTSArray<Page> = UTSArray(AppRuntime.pages)
 
 fun onPageShow(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "pageShow", hook)
-fun onPageHide(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "pageHide", hook)
 /** On the app: the app goes to the background; on a page or component: the page is hidden. */
 fun onHide(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "pageHide", hook)
 fun onReady(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "ready", hook)

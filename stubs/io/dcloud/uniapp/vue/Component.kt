@@ -49,7 +49,6 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, val parent: C
     /** Child component instances by their place in the last render. */
     val children = HashMap<String, ComponentInternalInstance>()
     var isMounted = false
-    var isUnmounted = false
 
     fun addHook(name: String, hook: Any) { hooks.getOrPut(name) { ArrayList() }.add(hook) }
 
@@ -65,8 +64,6 @@ open class ComponentInternalInstance(val def: CreateVueComponent?, val parent: C
         }
         return result
     }
-
-    val hasHook: (String) -> Boolean get() = { hooks[it]?.isNotEmpty() == true }
 }
 
 internal object Current {
@@ -77,10 +74,6 @@ fun getCurrentInstance(): ComponentInternalInstance? = Current.instance
 
 fun onMounted(hook: () -> Unit, instance: ComponentInternalInstance? = null) {
     (instance ?: Current.instance)?.addHook("mounted", hook)
-}
-
-fun onUnmounted(hook: () -> Unit, instance: ComponentInternalInstance? = null) {
-    (instance ?: Current.instance)?.addHook("unmounted", hook)
 }
 
 open class VueComponent(__ins: ComponentInternalInstance) {
