@@ -90,9 +90,8 @@ internal class Store {
         var code: String
         do code = (1 + rnd.nextInt(9)).toString() + digits(7) while (families.values.any { it.code == code })
         val f = Family(next("F"), name, u.id, code, System.currentTimeMillis(), next("A"), "XX" + digits(6))
-        f.members += u.id
         families[f.id] = f
-        u.defaultFamilyId = f.id
+        join(u, f)
         return f
     }
 

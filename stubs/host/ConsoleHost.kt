@@ -8,6 +8,7 @@ import io.dcloud.uniapp.framework.AppRuntime
 import io.dcloud.uniapp.framework.UniCheckboxGroupChangeEvent
 import io.dcloud.uniapp.framework.UniCheckboxGroupChangeEventDetail
 import io.dcloud.uniapp.runtime.UniImageErrorEvent
+import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniImageErrorEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
@@ -34,12 +35,12 @@ class ConsoleHost {
             Settings.baseUrl = backend!!.url
         }
         System.setProperty("APP_BASE_URL", Settings.baseUrl)
-        Ui.toast = null; Ui.loading = null; Ui.modal = null; Ui.choose = null; Ui.exited = false; Ui.notes.clear()
+        Ui.toast = null; Ui.loading = null; Ui.modal = null; Ui.choose = null; Ui.exited = false; Ui.notes.clear(); ticked.clear()
         Loop.afterTask = { Screen.render() }
         Loop.start()
         Loop.idle()
         Loop.clearTimers()
-        Loop.call { AppRuntime.reset(); uni.UNIA01F76D.main() }
+        Loop.call { AppRuntime.reset(); io.dcloud.uniapp.extapi.setNetworkType("wifi", reset = true); uni.UNIA01F76D.main() }
         settle()
         return this
     }
@@ -47,10 +48,14 @@ class ConsoleHost {
     /** Waits until the app has nothing left to do soon. */
     fun settle(horizonMs: Long = 400) {
         Loop.idle(horizonMs)
-        Loop.call { Screen.render() }
+        Loop.call { Screen.render(); ticked.retainAll(Screen.nodes.filter { it.tag == "checkbox" }.map { tickKey(it) }.toSet()) }
     }
 
     fun node(n: Int): Node = Screen.nodes.getOrNull(n) ?: throw IllegalArgumentException("no node [$n]")
+
+    /** Ticks of checkboxes that carry no `checked` prop, kept by route and value while such a box is shown. */
+    private val ticked = HashSet<String>()
+    private fun tickKey(box: Node) = Screen.route + "|" + io.dcloud.uniapp.vue.toDisplayString(box.props["value"])
 
     /** Finds the handler [name] on node [n] or its nearest ancestor that has one. */
     private fun handlerOf(n: Int, vararg names: String): Any? {
@@ -63,11 +68,29 @@ class ConsoleHost {
         return null
     }
 
-    private fun fire(handler: Any?, event: Any?) {
-        if (handler == null) return
+    /** Runs [handler] with [event] (a touch event where it takes one); returns the event it got. */
+    private fun fire(handler: Any?, event: Any?): Any? {
+        if (handler == null) return null
         val type = handlerParamType(handler)
         val arg = if (event != null && type != null && !type.isInstance(event) && type == UniTouchEvent::class.java) UniTouchEvent() else event
         invokeHandler(handler, listOf(arg))
+        return arg
+    }
+
+    /** A click on node [n] bubbles: its handler, then its ancestors' in turn, until one stops the propagation. */
+    private fun tap(n: Int) {
+        val event = UniPointerEvent()
+        var node: Node? = node(n)
+        var found = false
+        while (node != null) {
+            val h = node.handler("onClick") ?: node.handler("onTap")
+            if (h != null) {
+                found = true
+                if ((fire(h, event) as? UniEvent)?.propagationStopped == true) return
+            }
+            node = node.parent
+        }
+        if (!found) Ui.note("[$n] has no onClick/onTap: nothing happens")
     }
 
     /** Runs one command and returns the screen after it. */
@@ -77,12 +100,15 @@ class ConsoleHost {
         fun n() = parts[1].toInt()
         val rest = line.trim().split(Regex("\\s+"), limit = 3).getOrNull(2) ?: ""
         when (cmd) {
-            "tap" -> Loop.call { fire(handlerOf(n(), "onClick", "onTap"), UniPointerEvent()) }
+            "tap" -> Loop.call { tap(n()) }
             "long" -> Loop.call { fire(handlerOf(n(), "onLongpress", "onLongPress", "onTouchstart"), UniTouchEvent()) }
             "input" -> Loop.call {
                 val node = node(n())
-                node.handler("onInput")?.let { fire(it, UniInputEvent(UniInputEventDetail(rest))) }
-                node.handler("onUpdate:modelValue")?.let { invokeHandler(it, listOf(rest)) }
+                // the phone's input keeps at most maxlength characters (-1: no limit)
+                val max = node.props["maxlength"]?.toString()?.toDoubleOrNull()?.toInt() ?: -1
+                val text = if (max >= 0) rest.take(max) else rest
+                node.handler("onInput")?.let { fire(it, UniInputEvent(UniInputEventDetail(text))) }
+                node.handler("onUpdate:modelValue")?.let { invokeHandler(it, listOf(text)) }
             }
             "check" -> Loop.call {
                 val box = node(n())
@@ -91,7 +117,8 @@ class ConsoleHost {
                 val g = group ?: throw IllegalArgumentException("node [${n()}] is in no checkbox-group")
                 val values = UTSArray<String>()
                 for (other in Screen.nodes) if (other.tag == "checkbox" && generateSequence(other.parent) { it.parent }.any { it === g }) {
-                    val checked = io.dcloud.uniapp.vue.shared.isTrue(other.props["checked"])
+                    val checked = if (other.props["checked"] != null) io.dcloud.uniapp.vue.shared.isTrue(other.props["checked"]) else tickKey(other) in ticked
+                    if (other === box && other.props["checked"] == null) { if (checked) ticked.remove(tickKey(box)) else ticked.add(tickKey(box)) }
                     if (if (other === box) !checked else checked) values.add(io.dcloud.uniapp.vue.toDisplayString(other.props["value"]))
                 }
                 box.handler("onClick")?.let { fire(it, UniPointerEvent()) }
@@ -124,11 +151,13 @@ class ConsoleHost {
                 else io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = url))
             }
             "hide" -> Loop.call { AppRuntime.pages.lastOrNull()?.let { AppRuntime.hide(it) }; AppRuntime.appHook("pageHide") }
-            "show" -> Loop.call { AppRuntime.appHook("appShow"); AppRuntime.pages.lastOrNull()?.let { AppRuntime.show(it) } }
+            "show" -> Loop.call { AppRuntime.appHook("appShow", UTSJSONObject()); AppRuntime.pages.lastOrNull()?.let { AppRuntime.show(it) } }
             "wait" -> Thread.sleep(parts[1].toLong())
             "storage" -> return File(Settings.dataDir, "storage.json").let { if (it.exists()) it.readText() else "{}" }
             "bind-device" -> backend?.bindDevice(rest.ifEmpty { parts.getOrElse(1) { "小溪" } })
-            "add-member" -> backend?.addMember(parts.getOrElse(1) { "成员" })
+            "add-member" -> backend?.addMember(parts.getOrElse(1) { "成员" })?.let { Ui.note("the member logs in with WX_AUTH_CODE=$it") }
+            "network" -> Loop.call { io.dcloud.uniapp.extapi.setNetworkType(parts.getOrElse(1) { "wifi" }) }
+            "drop" -> backend?.dropSockets()
             "", "look" -> {}
             else -> throw IllegalArgumentException("unknown command: $cmd")
         }

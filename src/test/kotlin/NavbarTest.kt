@@ -62,16 +62,16 @@ class NavbarTest : AppHarness() {
     fun `J22 switching family from the list changes familyInfo, the title and the server default`() {
         loginWithFamily("甲的家")
         createFamily("乙的家")
-        assertEquals("Y", serverFamilies()["乙的家"])
+        assertEquals(mapOf("甲的家" to "Y", "乙的家" to "N"), serverFamilies(), "the new family is not the one shown")
         openFamilyList()
         assertTrue(has("乙的家") && has("管理员") && has("联系客服"), screen)
-        val out = tapFamily("甲的家")
+        val out = tapFamily("乙的家")
         assertTrue(out.contains("切换成功"), out)
         assertFalse(has("新建家庭"), "the list closes")
-        assertEquals("甲的家", Screen.nodes.first { it.props["class"].toString().contains("navigation-bar-title") }.text)
-        assertEquals("甲的家", (stored("familyInfo") as UTSJSONObject)["familyName"])
+        assertEquals("乙的家", Screen.nodes.first { it.props["class"].toString().contains("navigation-bar-title") }.text)
+        assertEquals("乙的家", (stored("familyInfo") as UTSJSONObject)["familyName"])
         assertEquals(familyId(), state.familyIdChange)
-        assertEquals(mapOf("甲的家" to "Y", "乙的家" to "N"), serverFamilies())
+        assertEquals(mapOf("甲的家" to "N", "乙的家" to "Y"), serverFamilies())
     }
 
     @Test

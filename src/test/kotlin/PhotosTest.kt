@@ -2,6 +2,7 @@ package uni.UNIA01F76D
 
 import host.Screen
 import host.Settings
+import io.dcloud.uniapp.framework.AppRuntime
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -66,16 +67,18 @@ class PhotosTest : AppHarness() {
         assertEquals(10, Screen.nodes.count { it.tag == "list-item" && it.props["class"] == "listWrap" }, "three to a row")
         cmd("scroll ${node("list-view")}")
         assertEquals(ids.reversed(), shown())
+        assertTrue(has("没有更多了"), screen)
+        cmd("scroll ${node("list-view")}")
+        assertEquals(2, (AppRuntime.pages.last() as GenPagesTabBarPhotoList).pageNo.toInt(), "no page is asked for after the last")
         val added = backend.addPhoto("new.png", png(40))
         cmd("refresh ${node("list-view")}")
         cmd("wait 1100")
         assertEquals(listOf(added) + ids.reversed().take(29), shown())
-        // select mode: tick two, delete them
+        // select mode: tick three, untick one, delete the two
         tap("选择")
         val boxes = Screen.nodes.filter { it.tag == "checkbox" }.map { it.index }
-        cmd("check ${boxes[1]}")
-        cmd("check ${boxes[2]}")
-        assertTrue(has("已选中2项"), screen)
+        for (box in boxes.subList(1, 4)) cmd("check $box")
+        assertTrue(cmd("check ${boxes[3]}").contains("已选中2项"), screen)
         cmd("tap ${srcs("/static/delete-icon.png").single()}")
         assertTrue(cmd("ok").contains("删除成功"))
         cmd("wait 1100")

@@ -9,8 +9,8 @@ import io.dcloud.uts.console
  */
 object CheckboxChangeHandler : ((UniCheckboxGroupChangeEvent) -> Unit) {
     override fun invoke(e: UniCheckboxGroupChangeEvent) {
-        // Value holds the checked values as strings, and index 0 is the first.
-        val s = (e.detail as UniCheckboxGroupChangeEventDetail).value.get(0) as String
+        // Value holds the checked values as strings, and index 0 is the first; unticking leaves it empty.
+        val s = (e.detail as UniCheckboxGroupChangeEventDetail).value.getOrNull(0) as String?
         console.log(e, " at pages/tabBar/photoList.uvue:285")
     }
 }

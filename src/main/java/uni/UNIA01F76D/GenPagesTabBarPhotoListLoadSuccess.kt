@@ -6,6 +6,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.times
 
 class GenPagesTabBarPhotoListLoadSuccess : (Any) -> Unit {
     private val params: GenPagesTabBarPhotoListParams;
@@ -33,6 +34,10 @@ class GenPagesTabBarPhotoListLoadSuccess : (Any) -> Unit {
             i = i + 3;
         }
         console.log("qqqqqqqqqqqqqqqqqqqqqqqqqqqq", this.page.photoArray, " at pages/tabBar/photoList.uvue:137");
+        // Every row is loaded once the pages asked so far cover the total: no further page is asked for.
+        if (this.params.pageNo * this.params.pageSize >= mapFileListTotal) {
+            this.page.isFinsh = true;
+        }
         this.page.refreshing = false;
         this.page.showLoading = false;
     }

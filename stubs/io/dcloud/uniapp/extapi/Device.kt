@@ -139,13 +139,24 @@ fun getSystemInfo(options: GetSystemInfoOptions) {
     Loop.post { options.success?.invoke(res); options.complete?.invoke(res) }
 }
 
+/** The phone's network: "wifi" until the host's `network` command sets another type ("none": offline). */
+@Volatile private var networkType = "wifi"
+private val networkListeners = ArrayList<(OnNetworkStatusChangeCallbackResult) -> Unit>()
+
 fun getNetworkType(options: GetNetworkTypeOptions) {
-    val res = GetNetworkTypeSuccess("wifi")
+    val res = GetNetworkTypeSuccess(networkType)
     Loop.post { options.success?.invoke(res); options.complete?.invoke(res) }
 }
 
-/** Listens for network changes; this machine's network (wifi) never changes, so the listener is never called. */
-fun onNetworkStatusChange(callback: (OnNetworkStatusChangeCallbackResult) -> Unit) {}
+fun onNetworkStatusChange(callback: (OnNetworkStatusChangeCallbackResult) -> Unit) { networkListeners.add(callback) }
+
+/** The network changes to [type]: every listener hears it; "wifi" and no listener for a new app. */
+fun setNetworkType(type: String, reset: Boolean = false) {
+    networkType = type
+    if (reset) networkListeners.clear()
+    val res = OnNetworkStatusChangeCallbackResult(type != "none", type)
+    for (l in networkListeners.toList()) l(res)
+}
 
 /** Version name and code from the app's UniAppConfig ("1.0.7", "10007"). */
 fun getAppBaseInfo(options: Any? = null): GetAppBaseInfoResult {

@@ -35,7 +35,7 @@ object AppRuntime {
         host.Loop.post { if (pages.isEmpty()) open("/$entry", "reLaunch") }
     }
 
-    fun appHook(name: String) { app?.`$`?.callHook(name) }
+    fun appHook(name: String, arg: Any? = null) { app?.`$`?.callHook(name, arg) }
 
     /** Runs the interceptors of [method]; false when one refused the call. */
     fun intercept(method: String, options: Any): Boolean {
