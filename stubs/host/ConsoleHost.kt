@@ -7,8 +7,8 @@ import backend.Backend
 import io.dcloud.uniapp.framework.AppRuntime
 import io.dcloud.uniapp.framework.UniCheckboxGroupChangeEvent
 import io.dcloud.uniapp.framework.UniCheckboxGroupChangeEventDetail
-import io.dcloud.uniapp.runtime.UniImageErrorEvent
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniImageErrorEvent
 import io.dcloud.uniapp.runtime.UniImageErrorEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
