@@ -1,5 +1,6 @@
 package uni.UNIA01F76D
 
+import host.Loop
 import host.Screen
 import host.Settings
 import io.dcloud.uniapp.framework.AppRuntime
@@ -64,6 +65,12 @@ class AccountTest : AppHarness() {
         assertNotNull(code)
         cmd("wait 1100")
         assertTrue(has("重新获取（58s）") || has("重新获取（57s）"), screen)
+        // at the end of the countdown the button comes back, and a second request counts down again
+        host.settle()
+        Loop.call { (AppRuntime.pages.last() as GenPagesIndexLogout).phoenCodeMin = 1 }
+        cmd("wait 2100")
+        tap("获取验证码")
+        assertTrue(has("重新获取（59s）") || has("重新获取（58s）"), screen)
         val button = { "tap " + Screen.nodes.last { it.text == "注销账号" }.index }
         // no code typed: the button has no handler, nothing is sent
         assertTrue(cmd(button()).contains("has no onClick"), screen)
@@ -73,7 +80,7 @@ class AccountTest : AppHarness() {
         assertTrue(cmd("input $codeInput 000000").isNotEmpty())
         assertTrue(cmd(button()).contains("(toast) 验证码错误"), screen)
         assertNotNull(backend.tokenOf(wx))
-        cmd("input $codeInput $code")
+        cmd("input $codeInput ${backend.smsCodeOf(wx)}")
         val out = cmd(button())
         assertTrue(out.contains("(modal) 你的账号已注销"), out)
         assertNull(backend.tokenOf(wx))

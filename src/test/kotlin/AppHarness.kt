@@ -72,4 +72,11 @@ open class AppHarness {
     }
 
     fun inputNode(): Int = Screen.nodes.first { it.tag == "input" }.index
+
+    /** Runs [block] with the server out of reach, so that the app's requests fail as on a lost network. */
+    fun unreachable(block: () -> Unit) {
+        val url = baseUrl["url"]
+        baseUrl["url"] = "http://127.0.0.1:1"
+        try { block() } finally { baseUrl["url"] = url }
+    }
 }

@@ -45,6 +45,7 @@ class AppStartTest : AppHarness() {
         cmd("hide")
         watcher.value
         assertEquals(2, seen, "a watcher of triggerVoiceClose re-ran")
+        assertEquals(1, state.triggerVoiceClose.toInt())
         assertFalse(state.isVoiceRobot)
     }
 

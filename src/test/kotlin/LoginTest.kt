@@ -1,5 +1,6 @@
 package uni.UNIA01F76D
 
+import backend.User
 import host.Screen
 import io.dcloud.uts.UTSJSONObject
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -17,6 +18,19 @@ class LoginTest : AppHarness() {
         tap("微信登录")
         assertEquals("pages/index/login", route)
         assertEquals("", stored("userToken"))
+    }
+
+    @Test
+    fun `J5 a refused login shows the server's message, the logo deletes no account`() {
+        System.setProperty("WX_AUTH_CODE", "")
+        tap("同意并继续")
+        val out = tap("微信登录")
+        assertTrue(out.contains("(toast) 微信授权失败，请重试") && !out.contains("登录成功"), out)
+        assertEquals("pages/index/login", route)
+        backend.store.users["U-fixed"] = User("U-fixed", "wx-fixed", "固定号", "00000000", "13800000000", 0)
+        cmd("tap ${find("logo.png")}")
+        host.settle()
+        assertTrue(backend.store.users.containsKey("U-fixed"))
     }
 
     @Test
@@ -56,6 +70,15 @@ class LoginTest : AppHarness() {
         val family = stored("familyInfo") as UTSJSONObject
         assertEquals("新的家", family["familyName"])
         assertTrue(family["familyId"] is String)
+    }
+
+    @Test
+    fun `J7 a create-family request that fails sends the user to login`() {
+        loginNewUser()
+        tap("newUserButton")
+        unreachable { tap("确定") }
+        assertEquals("pages/index/login", route)
+        assertTrue(screen.contains("(toast) 创建家庭失败"), screen)
     }
 
     @Test

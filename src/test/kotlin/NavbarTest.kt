@@ -225,6 +225,7 @@ class NavbarTest : AppHarness() {
         assertEquals("pages/tabBar/robotUpdate", route)
         watcher.value
         assertEquals(2, seen, "a watcher of triggerVoiceClose re-ran")
+        assertEquals(1, state.triggerVoiceClose.toInt())
         assertFalse(state.isVoiceRobot)
         tapTab("myHome.png")
         assertEquals("pages/tabBar/myHome", route)

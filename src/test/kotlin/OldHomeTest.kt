@@ -129,6 +129,28 @@ class OldHomeTest : AppHarness() {
     }
 
     @Test
+    fun `J39 the album view of an empty family shows the empty state, a refused list hides the loading`() {
+        loginWithFamily("空家")
+        cmd("go /pages/index/home")
+        assertTrue(has("选择「上传照片」开始分享") && !has("点赞照片"), screen)
+        io.dcloud.uniapp.extapi.setStorageSync("familyInfo", UTSJSONObject("familyId" to "F0"))
+        cmd("go /pages/index/home")
+        assertFalse(screen.contains("(loading)"), screen)
+    }
+
+    @Test
+    fun `J39 a refused or failed pin hides the loading and says so`() {
+        openHome()
+        val fileId = ((post("/app/qry-file-list", """{"familyId":"${familyId()}","pageNo":1,"pageSize":5}""")["data"] as UTSJSONObject)["rows"] as UTSArray<*>).let { (it[0] as UTSJSONObject)["fileId"] }
+        cmd("tap ${find("moreBtn")}")
+        unreachable { tap("点赞") }
+        assertTrue(screen.contains("(toast) 操作失败") && !screen.contains("(loading)"), screen)
+        assertEquals(0, post("/app/batch-delete-files", """{"familyId":"${familyId()}","fileIdList":["$fileId"]}""")["code"])
+        tap("点赞")
+        assertTrue(screen.contains("(toast) 文件不存在") && !screen.contains("(loading)"), screen)
+    }
+
+    @Test
     fun `J39 the family view lists members and devices, a member opens memberDetail`() {
         openHome()
         tap("我的家庭")

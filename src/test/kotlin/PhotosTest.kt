@@ -94,6 +94,34 @@ class PhotosTest : AppHarness() {
     }
 
     @Test
+    fun j19ComingBackFromAPhotoAndScrollingShowsEachPhotoOnce() {
+        val ids = familyWithPhotos(31)
+        cmd("go /pages/tabBar/photoList")
+        cmd("scroll ${node("list-view")}")
+        cmd("tap ${srcs(ids[0]).first()}")
+        cmd("back")
+        cmd("scroll ${node("list-view")}")
+        assertEquals(ids.reversed(), shown())
+    }
+
+    @Test
+    fun j19J20AFailedDeleteHidesTheLoading() {
+        val ids = familyWithPhotos(1)
+        cmd("go /pages/tabBar/photoList")
+        tap("选择")
+        cmd("check ${node("checkbox")}")
+        cmd("tap ${srcs("/static/delete-icon.png").single()}")
+        unreachable { cmd("ok") }
+        assertFalse(screen.contains("(loading)"), screen)
+        cmd("go /pages/tabBar/photoList")
+        cmd("tap ${srcs(ids[0]).first()}")
+        tap("删除")
+        unreachable { cmd("ok") }
+        assertFalse(screen.contains("(loading)"), screen)
+        assertEquals(ids, ids())
+    }
+
+    @Test
     fun j20PhotoImageShowsInfoSavesSharesAndDeletes() {
         val ids = familyWithPhotos(2)
         cmd("go /pages/tabBar/photoList")
@@ -167,6 +195,15 @@ class PhotosTest : AppHarness() {
         assertTrue(tap("topWhite").contains("文件不存在"), screen)
         cmd("wait 700")
         assertEquals(listOf(ids[0]), shown().distinct())
+    }
+
+    @Test
+    fun pinListWithNoStoredFamilyShowsTheEmptyStateAndEndsARefusedRefresh() {
+        loginNewUser()
+        cmd("go /pages/tabBar/pinList")
+        assertTrue(has("请点击左上角返回到相册页重新点赞置顶照片") && !screen.contains("loadingPage"), screen)
+        cmd("refresh ${node("scroll-view")}")
+        assertFalse((AppRuntime.pages.last() as GenPagesTabBarPinList).refreshing)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package uni.UNIA01F76D
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -17,7 +18,8 @@ open class ConfirmDeleteHandler : ((ShowModalSuccess) -> Unit) {
      */
     override fun invoke(res: ShowModalSuccess) {
         if (res.confirm) {
-            // The masked loading blocks input until GenPagesTabBarPhotoListBatchDeleteResponseHandler hides it.
+            // The masked loading blocks input until GenPagesTabBarPhotoListBatchDeleteResponseHandler,
+            // or the catch of a failed request, hides it.
             showLoading(ShowLoadingOptions(title = "", mask = true))
             // An empty string means no family info is stored. The empty object then gives a null
             // familyId.
@@ -27,7 +29,9 @@ open class ConfirmDeleteHandler : ((ShowModalSuccess) -> Unit) {
                 getStorageSync("familyInfo")
             };
             val familyId = (familyInfo as UTSJSONObject).get("familyId") as String?;
-            http.post<Any>("/app/batch-delete-files", RequestConfig(body = GenPagesTabBarPhotoListBatchDeleteBody(familyId, page))).then(GenPagesTabBarPhotoListBatchDeleteResponseHandler(page))
+            http.post<Any>("/app/batch-delete-files", RequestConfig(body = GenPagesTabBarPhotoListBatchDeleteBody(familyId, page))).then(GenPagesTabBarPhotoListBatchDeleteResponseHandler(page)).`catch`(fun(_: Any?) {
+                hideLoading()
+            })
         }
     }
 }

@@ -60,9 +60,9 @@ open class GenApp: BaseApp {
 			console.log("App Show", state.isUploadDownApk, " at App.uvue:47")
 		}, __ins)
 		onHide(fun(){
-			// The postfix ++ raises state.triggerVoiceClose and passes the value from before the
-			// increase. onExit repeats this step.
-			setTriggerVoiceClose(state.triggerVoiceClose++)
+			// The prefix ++ raises state.triggerVoiceClose and passes the raised value. onExit
+			// repeats this step.
+			setTriggerVoiceClose(++state.triggerVoiceClose)
 			console.log("App Hide", " at App.uvue:51")
 		}, __ins)
 		onLastPageBackPress(fun(){
@@ -85,7 +85,7 @@ open class GenApp: BaseApp {
 			}
 		}, __ins)
 		onExit(fun(){
-			setTriggerVoiceClose(state.triggerVoiceClose++)
+			setTriggerVoiceClose(++state.triggerVoiceClose)
 			console.log("App Exit", " at App.uvue:73")
 		}, __ins)
 	}

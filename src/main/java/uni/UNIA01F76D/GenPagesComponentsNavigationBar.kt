@@ -1133,7 +1133,7 @@ getState().familyIdChange
             // getSystemInfo is asynchronous, so navigation does not wait for it.
             getSystemInfo(GetSystemInfoOptions(success = GenPagesComponentsNavigationBarInitMethods21_1(this)))
             var url = "/pages/tabBar/myHome/xiaoxiDetail?assistantId=" + this.devideId
-            setTriggerVoiceClose(state.triggerVoiceClose++)
+            setTriggerVoiceClose(++state.triggerVoiceClose)
             navigateTo(NavigateToOptions(url = url))
             setMoreDialogShow(false)
         }

@@ -6,10 +6,9 @@ import io.dcloud.uts.inc
 
 object GenPagesComponentsNavigationBarInitMethods19: Function0<Unit> {
 	override operator fun invoke() {
-		// setTriggerVoiceClose receives the value from before the increment, not the incremented
-		// one.
-		val setter = state.triggerVoiceClose;
-		state.triggerVoiceClose = inc(state.triggerVoiceClose);
+		// setTriggerVoiceClose receives the incremented value.
+		val setter = inc(state.triggerVoiceClose);
+		state.triggerVoiceClose = setter;
 		setTriggerVoiceClose(setter);
 		navigateTo(NavigateToOptions(url = "/pages/tabBar/photoList"));
 		setMoreDialogShow(false);

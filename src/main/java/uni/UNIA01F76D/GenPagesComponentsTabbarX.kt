@@ -142,7 +142,7 @@ open class GenPagesComponentsTabbarX : VueComponent {
                 setMoreDialogShow(!state.moreDialogShow)
                 return
             }
-            setTriggerVoiceClose(state.triggerVoiceClose++)
+            setTriggerVoiceClose(++state.triggerVoiceClose)
             setMoreDialogShow(false)
             switchTab(SwitchTabOptions("/" + pagePath))
         }

@@ -73,6 +73,7 @@ open class GenPagesIndexAccountConfig : Page {
                     ))
                 }
             }).`catch`(fun(err: Any?){
+                showToast(ShowToastOptions(title = "退出登录失败，请重试", icon = "error"))
                 console.log("登录失败", err, " at pages/index/accountConfig.uvue:52")
             })
         }
@@ -82,7 +83,7 @@ open class GenPagesIndexAccountConfig : Page {
         }
 
         this.goChangePassword = fun(){
-            setTriggerVoiceClose(state.triggerVoiceClose++)
+            setTriggerVoiceClose(++state.triggerVoiceClose)
             navigateTo(NavigateToOptions(
                 url = "/pages/index/passwordChange/passwordChange"
             ));

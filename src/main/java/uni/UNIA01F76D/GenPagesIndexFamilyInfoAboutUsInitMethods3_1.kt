@@ -3,6 +3,7 @@ package uni.UNIA01F76D
 import io.dcloud.uniapp.extapi.installApk as uni_installApk
 import io.dcloud.uts.console
 import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniInstallApk.InstallApkFail
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
@@ -16,7 +17,10 @@ internal class GenPagesIndexFamilyInfoAboutUsInitMethods3_1(
         uni_installApk(InstallApkOptions(
             filePath = res.tempFilePath,
             success = GenPagesIndexFamilyInfoAboutUsInitMethods3_1_1(`$page`),
-            fail = GenPagesIndexFamilyInfoAboutUsInitMethods3_1_2
+            fail = fun(err: InstallApkFail) {
+                `$page`.showProgress = false
+                GenPagesIndexFamilyInfoAboutUsInitMethods3_1_2(err)
+            }
         ))
     }
 }

@@ -74,6 +74,10 @@ open class GenPagesIndexHomePhotoIndex : VueComponent {
                 if (res["code"] == 0) {
                     val data = (res["data"] as UTSJSONObject)["rows"] as UTSArray<UTSJSONObject>
                     this.photoListArry = data
+                    this.photoListShow = data.length > 0
+                    uni_hideLoading()
+                    this.refreshing = false
+                } else {
                     uni_hideLoading()
                     this.refreshing = false
                 }
@@ -118,9 +122,14 @@ open class GenPagesIndexHomePhotoIndex : VueComponent {
                     uni_showToast(ShowToastOptions(title = "操作成功", icon = "success"))
                     this.getUserInfo()
                     uni_hideLoading()
+                } else {
+                    uni_hideLoading()
+                    uni_showToast(ShowToastOptions(title = res["msg"] as String, icon = "error"))
                 }
             }
             ).catch(fun(err: Any?){
+                uni_hideLoading()
+                uni_showToast(ShowToastOptions(title = "操作失败", icon = "error"))
                 console.log(err, " at pages/index/homePhoto/index.uvue:117")
             }
             )

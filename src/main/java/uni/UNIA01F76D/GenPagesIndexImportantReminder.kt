@@ -92,7 +92,7 @@ open class GenPagesIndexImportantReminder : Page {
             this.userInfo = userInfo as UTSJSONObject
         }
         this.goChangePassword = fun() {
-            setTriggerVoiceClose(state.triggerVoiceClose++);
+            setTriggerVoiceClose(++state.triggerVoiceClose);
             uni_navigateTo(NavigateToOptions(url = "/pages/index/passwordChange/passwordChange"))
         }
         this.back = fun() {

@@ -62,9 +62,7 @@ open class GenPagesIndexLogin : Page {
         val _component_checkbox_group = resolveComponent("checkbox-group");
         return _cE(Fragment, null, utsArrayOf(
             _cE("view", utsMapOf("class" to "loginBg"), utsArrayOf(
-                _cE("image", utsMapOf("onClick" to deleteUser, "class" to "logo", "src" to "/static/logo.png"), null, 8, utsArrayOf(
-                    "onClick"
-                )),
+                _cE("image", utsMapOf("class" to "logo", "src" to "/static/logo.png")),
                 if (isTrue(!this.policyCheck)) {
                     _cE("view", utsMapOf("key" to 0, "class" to "loginButton"), utsArrayOf(
                         _cE("image", utsMapOf("class" to "wechat", "onError" to imageError, "src" to "/static/wechat.png"), null, 40, utsArrayOf(
@@ -197,8 +195,8 @@ open class GenPagesIndexLogin : Page {
                 )).then(fun(res: Any){
                     // 类型转换
                     val json = JSON.parse(JSON.stringify(res)) as UTSJSONObject;
-                    uni_showToast(ShowToastOptions(title = "登录成功"));
                     if (json["code"] == 0) {
+                        uni_showToast(ShowToastOptions(title = "登录成功"));
                         val data = json["data"] as UTSJSONObject;
                         if (data["registerStatus"] == 0) {
                             console.log("绑定过手机号", data, " at pages/index/login.uvue:86");
@@ -232,10 +230,15 @@ open class GenPagesIndexLogin : Page {
                                             );
                                             // 设置完成切换页面
                                             uni_switchTab(SwitchTabOptions(url = "/pages/tabBar/home"));
+                                        } else {
+                                            uni_navigateTo(NavigateToOptions(url = "/pages/index/loginTypeSelect"));
                                         }
+                                    } else {
+                                        uni_showToast(ShowToastOptions(title = json["msg"] as String, icon = "error"));
                                     }
                                 }
                                 ).`catch`(fun(e: Any?){
+                                    uni_showToast(ShowToastOptions(title = "登录失败，请重试", icon = "error"));
                                     console.log(e, " at pages/index/login.uvue:122");
                                 }
                                 );
@@ -252,6 +255,8 @@ open class GenPagesIndexLogin : Page {
                             setStorageSync("tmpToken", tmpToken);
                             uni_navigateTo(NavigateToOptions(url = "/pages/index/bindPhone"));
                         }
+                    } else {
+                        uni_showToast(ShowToastOptions(title = json["msg"] as String, icon = "error"));
                     }
                 }
                 ).`catch`(fun(e: Any?){
@@ -282,7 +287,12 @@ open class GenPagesIndexLogin : Page {
                         console.log("微信登录方法失败返回", err, " at pages/index/login.uvue:172");
                     }
                     ));
+                } else {
+                    uni_showToast(ShowToastOptions(title = "微信登录失败，请重试", icon = "error"));
                 }
+            }
+            , fail = fun(_){
+                uni_showToast(ShowToastOptions(title = "微信登录失败，请重试", icon = "error"));
             }
             ));
         }

@@ -126,6 +126,9 @@ open class GenPagesIndexLoginTypeSelect : Page {
                     uni_removeStorageSync("userToken");
                     uni_removeStorageSync("userInfo");
                     console.log("创建家庭失败", error, " at pages/index/loginTypeSelect.uvue:68");
+                    // With the token gone, the user signs in again from login.
+                    uni_showToast(ShowToastOptions(title = "创建家庭失败", icon = "error"));
+                    uni_reLaunch(ReLaunchOptions(url = "/pages/index/login"));
                 });
             } else {
                 uni_showToast(ShowToastOptions(title = "名称包含表情，请删除", icon = "error"));
@@ -141,7 +144,7 @@ open class GenPagesIndexLoginTypeSelect : Page {
             inputFamilyName = "";
         }
         this.getInput = fun(event: UniInputEvent){
-            familyNameNum = event.detail.cursor;
+            familyNameNum = event.detail.value.length;
             inputFamilyName = event.detail.value;
         }
     }

@@ -175,6 +175,7 @@ open class GenPagesIndexLogout : Page {
                     uni_showToast(ShowToastOptions(msg))
                 }
             }).`catch`(fun(error: Any?){
+                uni_showToast(ShowToastOptions(title = "注销失败，请重试", icon = "error"))
                 console.log("注销失败", error, " at pages/index/logout.uvue:100")
             }
             )

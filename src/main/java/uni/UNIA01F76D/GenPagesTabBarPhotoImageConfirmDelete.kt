@@ -1,6 +1,7 @@
 package uni.UNIA01F76D
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -18,9 +19,11 @@ internal class GenPagesTabBarPhotoImageConfirmDelete(private val page: GenPagesT
             } else {
                 getStorageSync("familyInfo")
             }) as UTSJSONObject
-            // Loading is hidden by the response handler, not here.
+            // Loading is hidden by the response handler, or by the catch of a failed request.
             http.post("/app/batch-delete-files", RequestConfig(bodyT = GenPagesTabBarPhotoImageDeleteBody(userInfo["familyId"] as String?, page)))
-                .then(GenPagesTabBarPhotoImageDeleteResponse(page))
+                .then(GenPagesTabBarPhotoImageDeleteResponse(page)).`catch`(fun(_: Any?) {
+                    hideLoading()
+                })
         }
     }
 }

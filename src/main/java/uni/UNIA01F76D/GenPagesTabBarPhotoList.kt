@@ -55,6 +55,7 @@ open class GenPagesTabBarPhotoList : io.dcloud.uniapp.framework.Page {
             this.selectPhotoIdArray = UTSArray();
             this.pageNo = 1;
             this.isFinsh = false;
+            this.getPhotoData();
         }
         , __ins);
     }

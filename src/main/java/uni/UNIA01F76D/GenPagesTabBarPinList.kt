@@ -284,7 +284,7 @@ open class GenPagesTabBarPinList : Page {
       setTimeout(GenPagesTabBarPinListLoadMore(this), 600)
     }
     this.getUserInfo = fun(pageNo: Number) {
-      val familyInfo = getStorageSync("familyInfo") as UTSJSONObject
+      val familyInfo = this.familyInfo
       http.post("/app/qry-file-list", RequestConfig(data = UTSJSONObject(
         utsMapOf(
           "familyId" to familyInfo.get("familyId"),

@@ -24,8 +24,9 @@ class GenPagesTabBarPinListDeleteResponse(
                 // Entries are matched by fileId.
                 if (currentItem["fileId"] == item["fileId"]) {
                     pinList.photoListArry.splice(i, 1)
+                } else {
+                    i++
                 }
-                i++
             }
             showToast(ShowToastOptions(title = "删除成功"))
             pinList.operatorShowId = ""

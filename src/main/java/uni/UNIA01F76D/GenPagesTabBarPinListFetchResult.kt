@@ -40,9 +40,10 @@ class GenPagesTabBarPinListFetchResult(
             pinList.refreshing = false
             pinList.nextLoading = false
         } else {
-            // A non-zero code clears only loadingFlag; refreshing and nextLoading stay as they
-            // were.
+            // A non-zero code clears the same flags; rows and total stay as they were.
             setTimeout(GenPagesTabBarPinListLoadingFlagOffOnFail(pinList), 60)
+            pinList.refreshing = false
+            pinList.nextLoading = false
         }
     }
 }

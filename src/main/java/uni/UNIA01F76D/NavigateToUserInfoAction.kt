@@ -9,8 +9,8 @@ import io.dcloud.uts.inc
  */
 object NavigateToUserInfoAction : () -> Unit {
     override fun invoke() {
-        // Post-increment: the value before the increment is passed on
-        setTriggerVoiceClose(state.triggerVoiceClose++)
+        // Pre-increment: the incremented value is passed on
+        setTriggerVoiceClose(++state.triggerVoiceClose)
         navigateTo(NavigateToOptions(
             url = "/pages/index/familyInfo/userInfo"
         ))
