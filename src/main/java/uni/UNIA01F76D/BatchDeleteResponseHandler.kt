@@ -19,8 +19,9 @@ internal class BatchDeleteResponseHandler(
 				if ((this.home.photoListArry[index] as UTSJSONObject)["fileId"] == this.item["fileId"]) {
 					this.home.photoListArry.splice(index, 1)
 					this.home.getPinImageList();
+				} else {
+					index++
 				}
-				index++
 			}
 			showToast(options = ShowToastOptions(title = "删除成功"))
 			this.home.operatorShowId = ""
