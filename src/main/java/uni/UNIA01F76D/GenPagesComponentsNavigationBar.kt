@@ -926,10 +926,10 @@ getState().familyIdChange
 }, "addBtnWrapShow" to computed(AddBtnWrapShowGetter), "moreDialogShow" to computed(MoreDialogShowGetter), "investFlag" to computed(InvestFlagGetter), "voiceStatus" to computed(VoiceStatusGetter), "isUploadingFlag" to computed(UploadingFlagGetter), "qrCodeUrl" to "", "codeDatetime" to "")
     }
     override fun `$initMethods`() {
-        this/* this */.`goChangePassword` = fun(){
+        this.goChangePassword = fun(){
             navigateTo(NavigateToOptions(url = "/pages/index/accountConfig"))
         }
-        this/* this */.`closeFamilyInput` = fun(){
+        this.closeFamilyInput = fun(){
             run {
                 // The counter is reset together with the text so that the length display does not
                 // keep the old value.
@@ -938,7 +938,7 @@ getState().familyIdChange
                 this.createFamilyShow = false
             }
         }
-        this/* this */.`openFamilyInput` = fun(){
+        this.openFamilyInput = fun(){
             val userInfo = getStorageSync("userInfo") as UTSJSONObject
             this.createFamilyShow = true
             val userNamne = userInfo.get("userName") as String
@@ -960,17 +960,17 @@ getState().familyIdChange
             // text.
             this.familyNameNum = this.inputFamilyName.length
         }
-        this/* this */.`clearFamilyInput` = fun(){
+        this.clearFamilyInput = fun(){
             this.familyNameNum = 0
             this.inputFamilyName = ""
         }
-        this/* this */.`getInput` = fun(event: UniInputEvent){
+        this.getInput = fun(event: UniInputEvent){
             // The counter is the number of pieces produced by split(""), taken before the value is
             // stored.
             this.familyNameNum = event.detail.value.split("").length
             this.inputFamilyName = event.detail.value
         }
-        this/* this */.`createFamily` = fun(){
+        this.createFamily = fun(){
             // This matches UTF-16 surrogate code units, so any character outside the Basic
             // Multilingual Plane is rejected, which includes most emoji.
             val emojiPattern = UTSRegExp("[\\uD83C-\\uDBFF\\uDC00-\\uDFFF]+", "")
@@ -986,7 +986,7 @@ getState().familyIdChange
                 showToast(ShowToastOptions(title = "名称包含表情，请删除", icon = "error"))
             }
         }
-        this/* this */.`openFamilyList` = fun(){
+        this.openFamilyList = fun(){
             // Opening the family list is blocked while an upload is running.
             if (!this.isUploadingFlag) {
                 this.getfamilyList!!.invoke()
@@ -997,19 +997,19 @@ getState().familyIdChange
                 showModal(ShowModalOptions(title = "有文件在上传，请稍后", showCancel = false, confirmText = "知道了", confirmColor = "#FD8043"))
             }
         }
-        this/* this */.`closeFamilyList` = fun(){
+        this.closeFamilyList = fun(){
             this.familyListShow = false
         }
-        this/* this */.`goUserInfo` = fun(){
+        this.goUserInfo = fun(){
             NavigateToUserInfoAction()
         }
-        this/* this */.`goService` = fun(){
+        this.goService = fun(){
             navigateTo(NavigateToOptions(url = "/pages/index/familyInfo/serviceInfo"))
         }
-        this/* this */.`goAboutUs` = fun(){
+        this.goAboutUs = fun(){
             navigateTo(NavigateToOptions(url = "/pages/index/familyInfo/aboutUs"))
         }
-        this/* this */.`changeFamily` = fun(familyId){
+        this.changeFamily = fun(familyId){
             // The family list is closed first so that the modal is not shown over it.
             if (this.isUploadingFlag) {
                 this.familyListShow = false
@@ -1045,7 +1045,7 @@ getState().familyIdChange
                 uni_hideLoading()
             })
         }
-        this/* this */.`getfamilyList` = fun(){
+        this.getfamilyList = fun(){
             // The list is emptied before the request. If the request fails, it stays empty, and
             // openFamilyInput then suggests the name without a count.
             this.currentUserFamilyList = utsArrayOf(
@@ -1075,7 +1075,7 @@ getState().familyIdChange
                 uni_hideLoading()
             })
         }
-        this/* this */.`switchBtnWrap` = fun(){
+        this.switchBtnWrap = fun(){
             if (!this.isUploadingFlag) {
                 // The shadow follows the new menu state, so it shows exactly when the menu is
                 // open.
@@ -1089,11 +1089,11 @@ getState().familyIdChange
                 showModal(ShowModalOptions(title = "有文件在上传，请稍后", showCancel = false, confirmText = "知道了", confirmColor = "#FD8043"))
             }
         }
-        this/* this */.`closeBtnShadow` = fun(){
+        this.closeBtnShadow = fun(){
             this.addBtnShadowShow = false
             setAddBtnWrapShow(false)
         }
-        this/* this */.`getInvestImg` = fun(appFamilyId){
+        this.getInvestImg = fun(appFamilyId){
             var url = "/app/gen-family-invite-pic?familyCode=" + appFamilyId
             http.get(url).then(fun(res){
                 var r = (res as UTSJSONObject)["data"] as UTSJSONObject
@@ -1116,7 +1116,7 @@ getState().familyIdChange
                 showToast(ShowToastOptions(title = "获取失败，请重试", icon = "error"))
             })
         }
-        this/* this */.`investFun` = fun(){
+        this.investFun = fun(){
             this.loadingFlag = true
             this.addBtnShadowShow = false
             val that = this
@@ -1129,7 +1129,7 @@ getState().familyIdChange
             setInvestFlag(true)
             that.getAppFamilyId()
         }
-        this/* this */.`goXiaoxiDetailPage` = fun(){
+        this.goXiaoxiDetailPage = fun(){
             // getSystemInfo is asynchronous, so navigation does not wait for it.
             getSystemInfo(GetSystemInfoOptions(success = GenPagesComponentsNavigationBarInitMethods21_1(this)))
             var url = "/pages/tabBar/myHome/xiaoxiDetail?assistantId=" + this.devideId
@@ -1137,24 +1137,24 @@ getState().familyIdChange
             navigateTo(NavigateToOptions(url = url))
             setMoreDialogShow(false)
         }
-        this/* this */.`goPhotoListPage` = GenPagesComponentsNavigationBarInitMethods19
-        this/* this */.`closeMoreDialog` = GenPagesComponentsNavigationBarInitMethods20
-        this/* this */.`getAppFamilyId` = fun(){
+        this.goPhotoListPage = GenPagesComponentsNavigationBarInitMethods19
+        this.closeMoreDialog = GenPagesComponentsNavigationBarInitMethods20
+        this.getAppFamilyId = fun(){
             getSystemInfo(GetSystemInfoOptions(success = GenPagesComponentsNavigationBarInitMethods21_1(this)))
             http.post("/app/apply-family-code", RequestConfig(data = GenPagesComponentsNavigationBarInitMethods21_2_1(this))).then(GenPagesComponentsNavigationBarInitMethods21_3(this)).catch(GenPagesComponentsNavigationBarInitMethods21_4)
         }
-        this/* this */.`joinXiaoXi` = fun(){
+        this.joinXiaoXi = fun(){
             this.addBtnShadowShow = false
             JoinXiaoXi()
         }
-        this/* this */.`cancelInvest` = GenPagesComponentsNavigationBarInitMethods23
-        this/* this */.`stopUpload` = fun(){
+        this.cancelInvest = GenPagesComponentsNavigationBarInitMethods23
+        this.stopUpload = fun(){
             // Jumping the index to the total makes the next uploadTaskSet call take the summary
             // branch. For example, stopping at 3 of 10 with 3 successes reports 7 failures.
             this.currentPhotoIndex = this.totalPhotoLength
             this.task?.abort()
         }
-        this/* this */.`closeProgressBox` = fun(){
+        this.closeProgressBox = fun(){
             // This clears every upload counter and list, and also releases the shared uploading
             // flag.
             this.uploadActiving = false
@@ -1170,11 +1170,11 @@ getState().familyIdChange
             this.failImageNumber = 0
             this.currentPhotoIndex = 0
         }
-        this/* this */.`uploadPhoto` = fun(imagePath, imageSize){
+        this.uploadPhoto = fun(imagePath, imageSize){
             val url = (baseUrl["url"] as String) + "/app/upload-file"
             this.task = uploadFile(UploadFileOptions(url = url, filePath = imagePath, name = "originalImage", header = GenPagesComponentsNavigationBarInitMethods26_2(), formData = GenPagesComponentsNavigationBarInitMethods26_1_1(this, imageSize), success = GenPagesComponentsNavigationBarInitMethods26_3(this, imagePath), fail = GenPagesComponentsNavigationBarInitMethods26_4(this)))
         }
-        this/* this */.`setRequestPermissionTips` = fun(){
+        this.setRequestPermissionTips = fun(){
             val options = utsArrayOf(
                 UxRequestPermissionTipsOptions(name = "photo", tips = "<h4 style=\"font-size:40px;color: '#FD8043'\">拍照/拍摄/存储空间权限说明</h4><font color=#000>小溪相册申请访问你的相机和你的图库，用于拍摄照片或选择图库中照片，上传并分享到你的家庭云图库。</font>")
             )
@@ -1182,7 +1182,7 @@ getState().familyIdChange
             // The permissions are requested 60 ms after the tips are registered.
             setTimeout(GenPagesComponentsNavigationBarInitMethods27_1(this), 60)
         }
-        this/* this */.`choosePhoto` = fun(){
+        this.choosePhoto = fun(){
             // Progress state is reset before a new batch, so the counters and lists start from
             // zero.
             this.closeProgressBox!!.invoke()
@@ -1196,7 +1196,7 @@ getState().familyIdChange
         // again, a skipped oversized file does the same after a delay, and a failed upload is
         // tried again after 600 ms. Once the index reaches totalPhotoLength, the
         // summary branch runs.
-        this/* this */.`uploadTaskSet` = fun(){
+        this.uploadTaskSet = fun(){
             if (this.currentPhotoIndex < this.totalPhotoLength) {
                 // Each entry is read as a JSON object with "path" and "size" keys, and both reads
                 // use the same entry.
@@ -1236,7 +1236,7 @@ getState().familyIdChange
                 setphotoUploadSuccess(true)
             }
         }
-        this/* this */.`initData` = fun(){
+        this.initData = fun(){
             // getStorageSync returns an empty string for a missing key. That case becomes an empty
             // object, so userId, familyId and familyName are then null.
             this.familyInfo = (if (getStorageSync("familyInfo") == "") {
@@ -1249,13 +1249,13 @@ getState().familyIdChange
             val familyName = this.familyInfo["familyName"] as String?
             setFamilyName(familyName)
         }
-        this/* this */.`changeVoiceStatus` = fun(){
+        this.changeVoiceStatus = fun(){
             setvoiceStatus(!this.voiceStatus)
         }
-        this/* this */.`navigationBarClick` = fun(){
+        this.navigationBarClick = fun(){
             this.`$emit`("navigationBarClick")
         }
-        this/* this */.`clearRobot` = fun(){
+        this.clearRobot = fun(){
             this.`$emit`("clearRobot")
             setAddBtnWrapShow(false)
         }

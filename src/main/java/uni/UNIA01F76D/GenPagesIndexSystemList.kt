@@ -99,10 +99,10 @@ open class GenPagesIndexSystemList : Page {
         ), 64)
       }
     }
-    open lateinit var `back`: () -> Unit
+    open lateinit var back: () -> Unit
     
     override fun `$initMethods`() {
-      this.`back` = fun() {
+      this.back = fun() {
         uni_navigateBack(null)
       }
       
