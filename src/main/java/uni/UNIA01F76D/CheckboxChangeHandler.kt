@@ -1,7 +1,6 @@
 package uni.UNIA01F76D
 
 import io.dcloud.uniapp.framework.UniCheckboxGroupChangeEvent
-import io.dcloud.uniapp.framework.UniCheckboxGroupChangeEventDetail
 import io.dcloud.uts.console
 
 /**
@@ -9,8 +8,6 @@ import io.dcloud.uts.console
  */
 object CheckboxChangeHandler : ((UniCheckboxGroupChangeEvent) -> Unit) {
     override fun invoke(e: UniCheckboxGroupChangeEvent) {
-        // Value holds the checked values as strings, and index 0 is the first; unticking leaves it empty.
-        val s = (e.detail as UniCheckboxGroupChangeEventDetail).value.getOrNull(0) as String?
         console.log(e, " at pages/tabBar/photoList.uvue:285")
     }
 }

@@ -1,18 +1,17 @@
 package uni.UNIA01F76D
 
 internal class GenPagesTabBarPinListCloseBtnShadowWrapAction(
-	_weakThis: GenPagesTabBarPinList
+	pinList: GenPagesTabBarPinList
 ): Function0<Unit> {
-	private val _weakThis: GenPagesTabBarPinList
+	private val pinList: GenPagesTabBarPinList
 
 	init {
-		this._weakThis = _weakThis
+		this.pinList = pinList
 	}
     /**
      * Forwards to closeBtnShadowWrap on the page captured at creation.
      */
     override fun invoke(): Unit {
-        val that = this._weakThis;
-        that.closeBtnShadowWrap();
+        pinList.closeBtnShadowWrap();
     }
 }

@@ -148,7 +148,7 @@ open class GenPagesTabBarPhotoImage : Page {
             var familyId = this.imageInfo["familyId"] as String;
             var fileId = this.imageInfo["fileId"] as String;
             var image_url = baseUrl["url"] as String + "/app/download-file?familyId=" + familyId + "&fileId=" + fileId + "&mode=1&fileType=0";
-            uni_downloadFile(DownloadFileOptions(url = image_url, header = GenPagesTabBarPhotoImageHeader2(), success = GenPagesTabBarPhotoImageDownloadSuccess(this), fail = GenPagesTabBarPhotoImageDownloadFail));
+            uni_downloadFile(DownloadFileOptions(url = image_url, header = GenPagesTabBarPhotoImageShareHeader(), success = GenPagesTabBarPhotoImageDownloadSuccess(this), fail = GenPagesTabBarPhotoImageDownloadFail));
         }
         this.shareToWechat = fun(){
             val localPath = this.localPath
@@ -172,11 +172,11 @@ open class GenPagesTabBarPhotoImage : Page {
             showProgress = true;
             var familyId = this.imageInfo["familyId"] as String;
             var fileId = this.imageInfo["fileId"] as String;
-            this.task = uni_downloadFile(DownloadFileOptions(url = baseUrl["url"] as String + "/app/download-file?familyId=" + familyId + "&fileId=" + fileId + "&mode=1&fileType=0", header = GenPagesTabBarPhotoImageHeader8(), success = GenPagesTabBarPhotoImageDownloadForSave(this), fail = GenPagesTabBarPhotoImageDownloadError(this)));
+            this.task = uni_downloadFile(DownloadFileOptions(url = baseUrl["url"] as String + "/app/download-file?familyId=" + familyId + "&fileId=" + fileId + "&mode=1&fileType=0", header = GenPagesTabBarPhotoImageSaveHeader(), success = GenPagesTabBarPhotoImageDownloadForSave(this), fail = GenPagesTabBarPhotoImageDownloadError(this)));
         }
         this.deleteSelectPhoto = fun(){
             uni_showModal(ShowModalOptions(title = "要删除这张照片吗？", showCancel = true, cancelText = "取消",
-                confirmText = "删除", confirmColor = "#FD8043", success = GenPagesTabBarPhotoImageConfirmDelete(this), fail = PhotoImageInitErrorLogger));
+                confirmText = "删除", confirmColor = "#FD8043", success = GenPagesTabBarPhotoImageConfirmDelete(this), fail = GenPagesTabBarPhotoImagePromptErrorLogger));
         }
         this.kbToSize = GenPagesTabBarPhotoImageFormatSize
     }

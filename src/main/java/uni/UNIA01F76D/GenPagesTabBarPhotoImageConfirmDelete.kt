@@ -14,13 +14,13 @@ internal class GenPagesTabBarPhotoImageConfirmDelete(private val page: GenPagesT
         if (res.confirm == true) {
             showLoading(ShowLoadingOptions(title = "", mask = true))
             // Empty storage falls back to an empty object, so familyId becomes null.
-            val userInfo = (if (getStorageSync("familyInfo") === "") {
+            val familyInfo = (if (getStorageSync("familyInfo") === "") {
                 UTSJSONObject()
             } else {
                 getStorageSync("familyInfo")
             }) as UTSJSONObject
             // Loading is hidden by the response handler, or by the catch of a failed request.
-            http.post("/app/batch-delete-files", RequestConfig(bodyT = GenPagesTabBarPhotoImageDeleteBody(userInfo["familyId"] as String?, page)))
+            http.post("/app/batch-delete-files", RequestConfig(bodyT = GenPagesTabBarPhotoImageDeleteBody(familyInfo["familyId"] as String?, page)))
                 .then(GenPagesTabBarPhotoImageDeleteResponse(page)).`catch`(fun(_: Any?) {
                     hideLoading()
                 })

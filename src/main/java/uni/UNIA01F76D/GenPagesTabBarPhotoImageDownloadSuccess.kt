@@ -7,7 +7,7 @@ internal class GenPagesTabBarPhotoImageDownloadSuccess(private val page: GenPage
     override fun invoke(res: DownloadFileSuccess) {
         console.log("111111111122222222222222333333333", res.tempFilePath, " at pages/tabBar/photoImage.uvue:66")
         // Keeps the downloaded temp path, then clears loadingFlag and sets shareShow.
-        page.localPath = res.tempFilePath as String
+        page.localPath = res.tempFilePath
         page.loadingFlag = false
         page.shareShow = true
     }

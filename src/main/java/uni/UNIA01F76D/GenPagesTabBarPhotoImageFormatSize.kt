@@ -16,6 +16,6 @@ internal object GenPagesTabBarPhotoImageFormatSize: (String) -> String {
         val size = parseFloat(bytes)
         val unitIndex = Math.floor(Math.log(size) / Math.log(1024)) // 计算单位指数
         // Example: "2048" gives index 1, printed as "2.00 KB".
-        return (size / Math.pow(1024, unitIndex)).toFixed(2) + " " + (units[unitIndex] as String)
+        return (size / Math.pow(1024, unitIndex)).toFixed(2) + " " + units[unitIndex]
     }
 }

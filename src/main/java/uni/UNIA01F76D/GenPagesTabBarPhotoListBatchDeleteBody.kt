@@ -3,16 +3,13 @@ package uni.UNIA01F76D
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-///////////////////////////////////////
-// batch-delete-files
-///////////////////////////////////////
 class GenPagesTabBarPhotoListBatchDeleteBody: UTSJSONObject {
     /**
      * Sends the page's currently selected photo ids and the given family id, which may be null.
      */
-    constructor(familyId: String?, `this`: GenPagesTabBarPhotoList) {
+    constructor(familyId: String?, page: GenPagesTabBarPhotoList) {
         this.familyId = familyId
-        fileIdList = `this`.selectPhotoIdArray
+        fileIdList = page.selectPhotoIdArray
     }
     var familyId: String?
     var fileIdList: UTSArray<String>

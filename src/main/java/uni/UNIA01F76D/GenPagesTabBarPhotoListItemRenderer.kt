@@ -29,7 +29,7 @@ class GenPagesTabBarPhotoListItemRenderer : (
      * Renders one list entry keyed by ind. Only a placeholder comment node appears unless
      * checkoutShow is true.
      */
-    override fun invoke(obj: UTSJSONObject, ind: Number, number: Number, o: Any?): Any {
+    override fun invoke(obj: UTSJSONObject, ind: Number, sourceIndex: Number, cached: Any?): Any {
         return createElementVNode("view", utsMapOf("key" to ind, "class" to "viewWrap"), utsArrayOf(
             if (isTrue(this.ctx.checkoutShow)) {
                 // With ref_for set, every rendered group is collected under "photosCheckbox" as an

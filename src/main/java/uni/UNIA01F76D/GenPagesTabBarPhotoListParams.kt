@@ -16,8 +16,6 @@ class GenPagesTabBarPhotoListParams : UTSJSONObject {
     constructor(familyId: String?, userId: String?, page: GenPagesTabBarPhotoList) : super() {
         this.familyId = familyId;
         this.userId = userId;
-        this.flag = 0;
-        this.order = 0;
         this.pageNo = page.pageNo;
         this.pageSize = page.pageSize;
     }

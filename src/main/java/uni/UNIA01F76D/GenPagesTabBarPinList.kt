@@ -260,7 +260,7 @@ open class GenPagesTabBarPinList : Page {
     )
   }
   override fun `$initMethods`() {
-    this.back = GenPagesTabBarPinListInitMethods1
+    this.back = GenPagesTabBarPinListNavigateBack
     this.prviewImage = fun(item: UTSJSONObject) {
       this.operatorShowId = ""
       setimageInfo(item)
@@ -275,7 +275,7 @@ open class GenPagesTabBarPinList : Page {
     }
     this.refresh = fun() {
       this.refreshing = true
-      setTimeout(GenPagesTabBarPinListRefresh(this, this), 30)
+      setTimeout(GenPagesTabBarPinListRefresh(this), 30)
     }
     this.nextPage = fun(event: UniScrollToLowerEvent) {
       this.nextLoading = true

@@ -20,7 +20,7 @@ class GenPagesTabBarPinListDeleteResponse(
             // The list length is read again on every pass, since entries are removed while iterating
             var i: Number = 0
             while (i < pinList.photoListArry.length) {
-                val currentItem = pinList.photoListArry[i] as UTSJSONObject
+                val currentItem = pinList.photoListArry[i]
                 // Entries are matched by fileId.
                 if (currentItem["fileId"] == item["fileId"]) {
                     pinList.photoListArry.splice(i, 1)

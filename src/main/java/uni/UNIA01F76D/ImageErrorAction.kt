@@ -3,14 +3,14 @@ package uni.UNIA01F76D
 import io.dcloud.uniapp.runtime.UniImageErrorEvent
 
 internal class GenPagesTabBarPinListImageErrorAction(
-	_weakThis: GenPagesTabBarPinList,
+	pinList: GenPagesTabBarPinList,
 	idx: Number
 ): Function1<Any, Unit> {
-	private val _weakThis: GenPagesTabBarPinList
+	private val pinList: GenPagesTabBarPinList
 	private val idx: Number
 
 	init {
-		this._weakThis = _weakThis
+		this.pinList = pinList
 		this.idx = idx
 	}
     /**
@@ -18,8 +18,6 @@ internal class GenPagesTabBarPinListImageErrorAction(
      * creation.
      */
     override fun invoke(event: Any): Unit {
-        val that = this._weakThis
-        val idx = this.idx
-        that.imageErrorEvent(idx, event as UniImageErrorEvent);
+        pinList.imageErrorEvent(idx, event as UniImageErrorEvent);
     }
 }

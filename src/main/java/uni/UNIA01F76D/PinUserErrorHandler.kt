@@ -7,20 +7,19 @@ import io.dcloud.uts.console
  * 请求失败的回调
  */
 internal class GenPagesTabBarPinListPinUserErrorHandler(
-	_weakThis: GenPagesTabBarPinList
+	pinList: GenPagesTabBarPinList
 ): Function1<Any?, Unit> {
-	private val _weakThis: GenPagesTabBarPinList
+	private val pinList: GenPagesTabBarPinList
 
 	init {
-		this._weakThis = _weakThis
+		this.pinList = pinList
 	}
     /**
      * Runs when the request fails: clears topPhotoFlag, hides loading, then logs err, which may be
      * null.
      */
     override fun invoke(err: Any?): Unit {
-        val that = this._weakThis
-        that.topPhotoFlag = false;
+        pinList.topPhotoFlag = false;
         hideLoading();
         console.log(err, " at pages/tabBar/pinList.uvue:219");
     }

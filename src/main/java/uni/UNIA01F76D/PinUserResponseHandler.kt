@@ -15,49 +15,47 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * 请求成功的回调
  */
 internal class GenPagesTabBarPinListPinUserResponseHandler(
-	_weakThis: GenPagesTabBarPinList,
+	pinList: GenPagesTabBarPinList,
 	item: UTSJSONObject
 ): Function1<Any, Unit> {
-	private val _weakThis: GenPagesTabBarPinList
+	private val pinList: GenPagesTabBarPinList
 	private val item: UTSJSONObject
 
 	init {
-		this._weakThis = _weakThis
+		this.pinList = pinList
 		this.item = item
 	}
     /**
-     * Only code 0 counts as success; any other code shows msg as an error toast and runs a retry
-     * action after 600 ms.
+     * Only code 0 counts as success; any other code shows msg as an error toast and refreshes the
+     * list after 600 ms.
      */
     override fun invoke(res: Any): Unit {
-        val that = this._weakThis
-        val item = this.item
         val resData = res as UTSJSONObject;
         if (resData.get("code") == 0) {
-            that.topPhotoFlag = false;
+            pinList.topPhotoFlag = false;
             val data = resData.get("data") as UTSJSONObject;
             var i: Number = 0;
-            while(i < that.photoListArry.length){
+            while(i < pinList.photoListArry.length){
                 // Entries are matched by fileId, and both pin fields are overwritten from the
                 // response data.
-                if ((that.photoListArry[i] as UTSJSONObject).get("fileId") == item.get("fileId")) {
-                    (that.photoListArry[i] as UTSJSONObject).set("pinUserIds", data.get("pinUserIds"));
-                    (that.photoListArry[i] as UTSJSONObject).set("currentUserPinFlag", data.get("currentUserPinFlag"));
+                if (pinList.photoListArry[i].get("fileId") == item.get("fileId")) {
+                    pinList.photoListArry[i].set("pinUserIds", data.get("pinUserIds"));
+                    pinList.photoListArry[i].set("currentUserPinFlag", data.get("currentUserPinFlag"));
                     // nobody pins it any more: the server answers an empty list (or none)
                     if (item.get("pinUserIds") == null || numberEquals((item.get("pinUserIds") as UTSArray<*>).length, 0)) {
-                        that.photoListArry.splice(i, 1);
+                        pinList.photoListArry.splice(i, 1);
                     }
                     console.log("aaaaaaaaaaaaaa", item.get("pinUserIds"), " at pages/tabBar/pinList.uvue:199");
                 }
                 i ++;
             };
-            that.operatorShowId = "";
+            pinList.operatorShowId = "";
             hideLoading();
         } else {
             // topPhotoFlag is cleared on every path, including the error handler.
-            that.topPhotoFlag = false;
+            pinList.topPhotoFlag = false;
             showToast(ShowToastOptions(title = resData.get("msg") as String, icon = "error"));
-            setTimeout(PinUserRetryAction(that), 600);
+            setTimeout(GenPagesTabBarPinListRefreshCall(pinList), 600);
             hideLoading();
         }
     }

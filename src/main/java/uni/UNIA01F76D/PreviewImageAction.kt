@@ -6,19 +6,17 @@ import io.dcloud.uts.UTSJSONObject
  * Binds one list item, so invoking it previews that item through prviewImage.
  */
 internal class GenPagesTabBarPinListPreviewImageAction(
-	_weakThis: GenPagesTabBarPinList,
+	pinList: GenPagesTabBarPinList,
 	item: UTSJSONObject
 ): Function0<Unit> {
-	private val _weakThis: GenPagesTabBarPinList
+	private val pinList: GenPagesTabBarPinList
 	private val item: UTSJSONObject
 
 	init {
-		this._weakThis = _weakThis
+		this.pinList = pinList
 		this.item = item
 	}
     override fun invoke(): Unit {
-        val that = this._weakThis
-        val item = this.item
-        that.prviewImage(item);
+        pinList.prviewImage(item);
     }
 }

@@ -22,7 +22,6 @@ internal class GenPagesTabBarPinListTopItemNodeBuilder(
      * Renders one pinning user's name; index is its position in the item's pinUserIds.
      */
     override fun invoke(nameItem: String, index: Number, sourceIndex: Number, cached: Any?): Any {
-        val item = this.item
         return _createElementVNode("view", utsMapOf("class" to "topItem"), utsArrayOf(
             _createElementVNode("text", utsMapOf("class" to "name xiaoxiFontBold"), _toDisplayString(nameItem), 1),
             // 最后一个名字后面不加逗号

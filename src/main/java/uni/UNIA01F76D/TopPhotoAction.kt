@@ -3,22 +3,20 @@ package uni.UNIA01F76D
 import io.dcloud.uts.UTSJSONObject
 
 internal class GenPagesTabBarPinListTopPhotoAction(
-	_weakThis: GenPagesTabBarPinList,
+	pinList: GenPagesTabBarPinList,
 	item: UTSJSONObject
 ): Function0<Unit> {
-	private val _weakThis: GenPagesTabBarPinList
+	private val pinList: GenPagesTabBarPinList
 	private val item: UTSJSONObject
 
 	init {
-		this._weakThis = _weakThis
+		this.pinList = pinList
 		this.item = item
 	}
     /**
      * Calls topPhoto with the item captured when this action was built.
      */
     override fun invoke(): Unit {
-        val that = this._weakThis
-        val item = this.item
-        that.topPhoto(item);
+        pinList.topPhoto(item);
     }
 }

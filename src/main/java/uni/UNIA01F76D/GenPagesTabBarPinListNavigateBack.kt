@@ -5,6 +5,6 @@ import io.dcloud.uniapp.extapi.navigateBack
 /**
  * Only pops the current page; null passes no navigateBack options.
  */
-val GenPagesTabBarPinListInitMethods1 = fun() {
+val GenPagesTabBarPinListNavigateBack = fun() {
         navigateBack(null)
     }

@@ -4,10 +4,10 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSJSONObject
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-class GenPagesTabBarPhotoImageHeader2 : UTSJSONObject {
+class GenPagesTabBarPhotoImageSaveHeader : UTSJSONObject {
     var userToken: String
     constructor() : super() {
-        // Stored userToken must be a string; it is read once here.
+        // Token is read from storage once, when this header object is built.
         this.userToken = getStorageSync("userToken") as String
     }
 }

@@ -4,10 +4,10 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSJSONObject
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-class GenPagesTabBarPhotoImageHeader8 : UTSJSONObject {
+class GenPagesTabBarPhotoImageShareHeader : UTSJSONObject {
     var userToken: String
     constructor() : super() {
-        // Token is read from storage once, when this header object is built.
+        // Stored userToken must be a string; it is read once here.
         this.userToken = getStorageSync("userToken") as String
     }
 }
