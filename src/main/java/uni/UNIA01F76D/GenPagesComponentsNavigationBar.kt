@@ -274,7 +274,7 @@ open class GenPagesComponentsNavigationBar : VueComponent {
                         createElementVNode("scroll-view", utsMapOf("class" to "familyList", "show-scrollbar" to false), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(familyList, fun(item: UTSJSONObject, _: Number, _: Number, _: Any?): Any {
                                 // Each row's closure captures its own item, so a tap switches to
-                                // the map for that row and not the last one.
+                                // that row's family and not the last one's.
                                 return createElementVNode("view", utsMapOf("class" to "familyNameItem", "onClick" to FamilyChangeAction(this, item)), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
                                         "familyNameWrap",
@@ -533,7 +533,7 @@ open class GenPagesComponentsNavigationBar : VueComponent {
     }
     /**
      * These handlers are lateinit, so calling one before it is assigned throws
-     * UninitializedPropertyAccessException; the mounted and hidden hooks depend on initData and
+     * UninitializedPropertyAccessException; the mounted hook depends on initData and
      * getfamilyList being set by then.
      */
     open lateinit var navigationBarClick: () -> Unit
@@ -589,7 +589,7 @@ open class GenPagesComponentsNavigationBar : VueComponent {
     private val __props = `$props`
     /**
      * Each accessor finds its map key by its position in delegatedProperties: index 0 here, up to
-     * 44 for isUploadingFlag. If properties are inserted or reordered without keeping these
+     * 37 for familyNameList. If properties are inserted or reordered without keeping these
      * indexes aligned, an accessor reads or writes another field's key, and its cast may then
      * fail.
      */
@@ -980,7 +980,7 @@ getState().familyIdChange
                 if (this.familyNameList.indexOf(this.inputFamilyName) != -1) {
                     showToast(ShowToastOptions(title = "家庭名称重复", icon = "error"))
                 } else {
-                    http.post("/app/create-family", RequestConfig(data = GenPagesComponentsNavigationBarInitMethods6_1_1(this))).then(CreateFamilyResponseHandler(this)).catch(CreateFamilyFailureHandler)
+                    http.post("/app/create-family", RequestConfig(data = GenPagesComponentsNavigationBarCreateFamilyBody(this))).then(CreateFamilyResponseHandler(this)).catch(CreateFamilyFailureHandler)
                 }
             } else {
                 showToast(ShowToastOptions(title = "名称包含表情，请删除", icon = "error"))
@@ -989,7 +989,7 @@ getState().familyIdChange
         this.openFamilyList = fun(){
             // Opening the family list is blocked while an upload is running.
             if (!this.isUploadingFlag) {
-                this.getfamilyList!!.invoke()
+                this.getfamilyList()
                 setAddBtnWrapShow(false)
                 this.addBtnShadowShow = false
                 this.familyListShow = true
@@ -1022,7 +1022,7 @@ getState().familyIdChange
                     }
                     changeFamilyFormData.set("qryFamilyId", familyId)
                     uni_showLoading(ShowLoadingOptions(title = "loading"))
-                    option.data = changeFamilyFormData as Any
+                    option.data = changeFamilyFormData
                 }
             )
             http.post("/app/change-default-family", config).then(fun(res){
@@ -1120,8 +1120,7 @@ getState().familyIdChange
             this.loadingFlag = true
             this.addBtnShadowShow = false
             val that = this
-            // The tab bar is hidden and shown again before the system info is read. leftX is the
-            // window width minus 48, so 375 gives 327.
+            // The tab bar is hidden and shown again before the system info is read.
             hideTabBar(HideTabBarOptions(animation = true, complete = fun(_){
                 uni_showTabBar(ShowTabBarOptions(success = fun(_){
                 }))
@@ -1131,23 +1130,23 @@ getState().familyIdChange
         }
         this.goXiaoxiDetailPage = fun(){
             // getSystemInfo is asynchronous, so navigation does not wait for it.
-            getSystemInfo(GetSystemInfoOptions(success = GenPagesComponentsNavigationBarInitMethods21_1(this)))
+            getSystemInfo(GetSystemInfoOptions(success = GenPagesComponentsNavigationBarSystemInfoHandler(this)))
             var url = "/pages/tabBar/myHome/xiaoxiDetail?assistantId=" + this.devideId
             setTriggerVoiceClose(++state.triggerVoiceClose)
             navigateTo(NavigateToOptions(url = url))
             setMoreDialogShow(false)
         }
-        this.goPhotoListPage = GenPagesComponentsNavigationBarInitMethods19
-        this.closeMoreDialog = GenPagesComponentsNavigationBarInitMethods20
+        this.goPhotoListPage = GenPagesComponentsNavigationBarGoPhotoList
+        this.closeMoreDialog = GenPagesComponentsNavigationBarCloseMoreDialog
         this.getAppFamilyId = fun(){
-            getSystemInfo(GetSystemInfoOptions(success = GenPagesComponentsNavigationBarInitMethods21_1(this)))
-            http.post("/app/apply-family-code", RequestConfig(data = GenPagesComponentsNavigationBarInitMethods21_2_1(this))).then(GenPagesComponentsNavigationBarInitMethods21_3(this)).catch(GenPagesComponentsNavigationBarInitMethods21_4)
+            getSystemInfo(GetSystemInfoOptions(success = GenPagesComponentsNavigationBarSystemInfoHandler(this)))
+            http.post("/app/apply-family-code", RequestConfig(data = GenPagesComponentsNavigationBarFamilyCodeBody(this))).then(GenPagesComponentsNavigationBarFamilyCodeResponse(this)).catch(GenPagesComponentsNavigationBarFamilyCodeError)
         }
         this.joinXiaoXi = fun(){
             this.addBtnShadowShow = false
             JoinXiaoXi()
         }
-        this.cancelInvest = GenPagesComponentsNavigationBarInitMethods23
+        this.cancelInvest = GenPagesComponentsNavigationBarCancelInvest
         this.stopUpload = fun(){
             // Jumping the index to the total makes the next uploadTaskSet call take the summary
             // branch. For example, stopping at 3 of 10 with 3 successes reports 7 failures.
@@ -1155,7 +1154,7 @@ getState().familyIdChange
             this.task?.abort()
         }
         this.closeProgressBox = fun(){
-            // This clears every upload counter and list, and also releases the shared uploading
+            // This clears the upload lists and counters, and also releases the shared uploading
             // flag.
             this.uploadActiving = false
             setIsUploadingFlag(false)
@@ -1172,7 +1171,7 @@ getState().familyIdChange
         }
         this.uploadPhoto = fun(imagePath, imageSize){
             val url = (baseUrl["url"] as String) + "/app/upload-file"
-            this.task = uploadFile(UploadFileOptions(url = url, filePath = imagePath, name = "originalImage", header = GenPagesComponentsNavigationBarInitMethods26_2(), formData = GenPagesComponentsNavigationBarInitMethods26_1_1(this, imageSize), success = GenPagesComponentsNavigationBarInitMethods26_3(this, imagePath), fail = GenPagesComponentsNavigationBarInitMethods26_4(this)))
+            this.task = uploadFile(UploadFileOptions(url = url, filePath = imagePath, name = "originalImage", header = GenPagesComponentsNavigationBarUploadHeader(), formData = GenPagesComponentsNavigationBarUploadFormData(this, imageSize), success = GenPagesComponentsNavigationBarUploadSuccess(this, imagePath), fail = GenPagesComponentsNavigationBarUploadFail(this)))
         }
         this.setRequestPermissionTips = fun(){
             val options = utsArrayOf(
@@ -1180,17 +1179,17 @@ getState().familyIdChange
             )
             uts.sdk.modules.uxPlus.setRequestPermissionTips(options)
             // The permissions are requested 60 ms after the tips are registered.
-            setTimeout(GenPagesComponentsNavigationBarInitMethods27_1(this), 60)
+            setTimeout(GenPagesComponentsNavigationBarRequestPhotoPermission(this), 60)
         }
         this.choosePhoto = fun(){
             // Progress state is reset before a new batch, so the counters and lists start from
             // zero.
-            this.closeProgressBox!!.invoke()
+            this.closeProgressBox()
             switchTab(SwitchTabOptions(url = "/pages/tabBar/home"))
             chooseImage(ChooseImageOptions(count = 99, sourceType = utsArrayOf(
                 "camera",
                 "album"
-            ), success = GenPagesComponentsNavigationBarInitMethods28_1(this), fail = GenPagesComponentsNavigationBarInitMethods28_2))
+            ), success = GenPagesComponentsNavigationBarChooseImageSuccess(this), fail = GenPagesComponentsNavigationBarChooseImageFail))
         }
         // Uploads run one at a time. A successful upload raises currentPhotoIndex and calls this
         // again, a skipped oversized file does the same after a delay, and a failed upload is
@@ -1198,15 +1197,13 @@ getState().familyIdChange
         // summary branch runs.
         this.uploadTaskSet = fun(){
             if (this.currentPhotoIndex < this.totalPhotoLength) {
-                // Each entry is read as a JSON object with "path" and "size" keys, and both reads
-                // use the same entry.
-                val uploadInfo = this.uploadImageList[this.currentPhotoIndex] as UTSJSONObject
-                val sizeInfo = this.uploadImageList[this.currentPhotoIndex] as UTSJSONObject
+                // Each entry is read as a JSON object with "path" and "size" keys.
+                val uploadInfo = this.uploadImageList[this.currentPhotoIndex]
                 val photoPath = uploadInfo["path"] as String
-                val photoSize = sizeInfo["size"] as Number
+                val photoSize = uploadInfo["size"] as Number
                 // Files of 100 MB and more are skipped
                 if (photoSize < 100 * 1024 * 1024) {
-                    this.uploadPhoto!!.invoke(photoPath, photoSize)
+                    this.uploadPhoto(photoPath, photoSize)
                     this.uploadActiving = true
                     setIsUploadingFlag(true)
                 } else if (numberEquals(this.totalPhotoLength, 1)) {
@@ -1218,7 +1215,7 @@ getState().familyIdChange
                     showToast(ShowToastOptions(title = "图片不能超过100M，上传失败！", icon = "error"))
                     // The next file starts 1100 ms after the size toast is shown.
                     this.currentPhotoIndex++
-                    setTimeout(GenPagesComponentsNavigationBarInitMethods29_1(this), 1100)
+                    setTimeout(GenPagesComponentsNavigationBarUploadNext(this), 1100)
                     // The uploading flag stays set during the 1100 ms gap, so the family list, the
                     // add menu and family switching keep refusing until the chain ends.
                     this.uploadActiving = true
@@ -1231,8 +1228,8 @@ getState().familyIdChange
                 this.failImageNumber = this.currentPhotoIndex - this.successImageList.length
                 // The result panel appears after 1 s and is hidden after 3 s, when the counters
                 // also reset for the next batch.
-                setTimeout(GenPagesComponentsNavigationBarInitMethods29_2(this), 1000)
-                setTimeout(GenPagesComponentsNavigationBarInitMethods29_3(this), 3000)
+                setTimeout(GenPagesComponentsNavigationBarShowUploadResult(this), 1000)
+                setTimeout(GenPagesComponentsNavigationBarCloseProgressBox(this), 3000)
                 setphotoUploadSuccess(true)
             }
         }
@@ -1246,8 +1243,7 @@ getState().familyIdChange
             }) as UTSJSONObject
             this.qryUserId = this.familyInfo["userId"] as String?
             this.familyId = this.familyInfo["familyId"] as String?
-            val familyName = this.familyInfo["familyName"] as String?
-            setFamilyName(familyName)
+            setFamilyName(this.familyInfo["familyName"] as String?)
         }
         this.changeVoiceStatus = fun(){
             setvoiceStatus(!this.voiceStatus)

@@ -1,7 +1,6 @@
 package uni.UNIA01F76D
 
 import io.dcloud.uniapp.extapi.switchTab
-import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -126,8 +125,8 @@ open class GenPagesComponentsTabbarX : VueComponent {
     }
     override fun `$initMethods`() {
         this.getRoutePath = fun() {
-            val pages = getCurrentPages() as UTSArray<Page>
-            val page = pages[pages.length - 1] as Page
+            val pages = getCurrentPages()
+            val page = pages[pages.length - 1]
             this.routePath = page.route
         }
         this.closeTab = fun() {

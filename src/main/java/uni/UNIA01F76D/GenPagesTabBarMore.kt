@@ -41,7 +41,7 @@ open class GenPagesTabBarMore : Page {
         , __ins)
     }
     override fun `$render`(): Any? {
-        this.`$`.renderCache
+        val _cache = this.`$`.renderCache
         with (this) {
             return if (isTrue(moreDialogShow)) {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "more-dialog uni-flex uni-items-center uni-content-between"), utsArrayOf(

@@ -5,17 +5,17 @@ import io.dcloud.uts.console
 import uts.sdk.modules.uxPlus.UxRequestPermissionsOptions
 import uts.sdk.modules.uxPlus.requestPermissions
 
-class GenPagesComponentsNavigationBarInitMethods27_1: Function0<Unit> {
-	private var `$bar`: GenPagesComponentsNavigationBar;
+class GenPagesComponentsNavigationBarRequestPhotoPermission: Function0<Unit> {
+	private var bar: GenPagesComponentsNavigationBar;
 	override operator fun invoke() {
 		// choosePhoto is called whatever allRight or doNotAskAgain hold; only the arrival of this
 		// callback gates it.
 		requestPermissions(UxRequestPermissionsOptions(permissionID = "photo", granted = fun(allRight: Boolean, permissions: UTSArray<String>, doNotAskAgain: Boolean){
 			console.log(allRight, permissions, " at pages/components/navigation-bar.uvue:589");
-			this.`$bar`.choosePhoto();
+			this.bar.choosePhoto();
 		}));
 	}
-	constructor(`$bar`: GenPagesComponentsNavigationBar) {
-		this.`$bar` = `$bar`;
+	constructor(bar: GenPagesComponentsNavigationBar) {
+		this.bar = bar;
 	}
 }

@@ -2,7 +2,7 @@ package uni.UNIA01F76D
 
 import io.dcloud.uniapp.runtime.UniPointerEvent
 
-object GenPagesComponentsNavigationBarInitMethods20: Function1<UniPointerEvent, Unit> {
+object GenPagesComponentsNavigationBarCloseMoreDialog: Function1<UniPointerEvent, Unit> {
 	override operator fun invoke(e: UniPointerEvent) {
 		setMoreDialogShow(false);
 		// Closes the dialog and blocks the pointer event's default action.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Request body carrying only the bar's inputFamilyName as familyName.
  */
-class GenPagesComponentsNavigationBarInitMethods6_1_1: UTSJSONObject {
+class GenPagesComponentsNavigationBarCreateFamilyBody: UTSJSONObject {
 	var familyName: String;
 	constructor(bar: GenPagesComponentsNavigationBar) : super() {
 		this.familyName = bar.inputFamilyName;

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Request body pairing the given fileSize with the bar's familyId.
  */
-class GenPagesComponentsNavigationBarInitMethods26_1_1: UTSJSONObject {
+class GenPagesComponentsNavigationBarUploadFormData: UTSJSONObject {
 	var familyId: String? = null;
 	var fileSize: Number;
 	constructor(bar: GenPagesComponentsNavigationBar, fileSize: Number) : super() {

@@ -3,7 +3,7 @@ package uni.UNIA01F76D
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesComponentsNavigationBarInitMethods26_2: UTSJSONObject {
+class GenPagesComponentsNavigationBarUploadHeader: UTSJSONObject {
 	/**
 	 * Read from storage at construction, so each instance holds the token stored at that moment.
 	 */

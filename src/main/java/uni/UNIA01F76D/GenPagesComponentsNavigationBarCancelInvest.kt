@@ -2,7 +2,7 @@ package uni.UNIA01F76D
 
 import io.dcloud.uniapp.extapi.showTabBar
 
-object GenPagesComponentsNavigationBarInitMethods23: Function0<Unit> {
+object GenPagesComponentsNavigationBarCancelInvest: Function0<Unit> {
 	override operator fun invoke() {
 		// Clears the invest flag, then shows the tab bar with default options.
 		setInvestFlag(false);

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Request body made of the bar's devideId, familyId and qryUserId.
  */
-class GenPagesComponentsNavigationBarInitMethods21_2_1: UTSJSONObject {
+class GenPagesComponentsNavigationBarFamilyCodeBody: UTSJSONObject {
 	var appInstanceId: Any;
 	var familyId: String? = null;
 	var userId: String? = null;
