@@ -16,7 +16,7 @@ internal class BatchDeleteResponseHandler(
 			// length is read again on every pass since splice shrinks the list
 			var index: Number = 0
 			while (index < this.home.photoListArry.length) {
-				if ((this.home.photoListArry[index] as UTSJSONObject)["fileId"] == this.item["fileId"]) {
+				if (this.home.photoListArry[index]["fileId"] == this.item["fileId"]) {
 					this.home.photoListArry.splice(index, 1)
 					this.home.getPinImageList();
 				} else {

@@ -1,10 +1,8 @@
 package uni.UNIA01F76D
 
 import io.dcloud.uts.UTSArray
-import kotlin.jvm.internal.Ref
 
 internal class DataResetWithFamilyAction(
-  private val ref: Ref.ObjectRef<GenPagesTabBarHome>,
   private val home: GenPagesTabBarHome
 ) : () -> Unit {
   
@@ -13,11 +11,11 @@ internal class DataResetWithFamilyAction(
    * unchanged.
    */
   override fun invoke(): Unit {
-    ref.element.pageNo = 1
-    ref.element.photoListArry = UTSArray()
-    ref.element.topPhotoList = UTSArray()
-    ref.element.getPinImageList()
-    ref.element.getUserInfo(home.pageNo)
-    ref.element.getAppFamilyId()
+    home.pageNo = 1
+    home.photoListArry = UTSArray()
+    home.topPhotoList = UTSArray()
+    home.getPinImageList()
+    home.getUserInfo(home.pageNo)
+    home.getAppFamilyId()
   }
 }

@@ -11,7 +11,7 @@ internal object DescribeItemRenderer : (String, Number, Number?, Any?) -> Any {
   override fun invoke(
     item: String,
     key: Number,
-    number: Number?,
+    sourceIndex: Number?,
     cached: Any?
   ): Any {
     // One bullet row per note string, a point view plus text; flag 1 marks the text dynamic.

@@ -9,13 +9,13 @@ internal class FamilyCodeHandler(
 	private val home: GenPagesTabBarHome,
 ) : (Any) -> Unit {
 	override fun invoke(response: Any) {
-		val familyInfo = response as UTSJSONObject
-		if (familyInfo["code"] == 0) {
-			val dataInfo = familyInfo["data"] as UTSJSONObject
-			val codeTEMP = dataInfo["verifyCode"] as String
-			this.home.appFamilyId = codeTEMP.slice(0, 4) + "-" + codeTEMP.slice(4, 8)
+		val res = response as UTSJSONObject
+		if (res["code"] == 0) {
+			val dataInfo = res["data"] as UTSJSONObject
+			val verifyCode = dataInfo["verifyCode"] as String
+			this.home.appFamilyId = verifyCode.slice(0, 4) + "-" + verifyCode.slice(4, 8)
 		}
-		else if (familyInfo["code"] == 100101) {
+		else if (res["code"] == 100101) {
 			navigateTo(options = NavigateToOptions(url = "/pages/index/login"))
 		}
 	}

@@ -6,8 +6,8 @@ import io.dcloud.uts.UTSJSONObject
  * Request body carrying only familyId, read from the given object.
  */
 class FamilyIdJson : UTSJSONObject {
-    constructor(jsonString: UTSJSONObject) : super() {
-        familyId = jsonString["familyId"]
+    constructor(familyInfo: UTSJSONObject) : super() {
+        familyId = familyInfo["familyId"]
     }
     var familyId: Any?
 }

@@ -20,11 +20,10 @@ open class GenPagesIndexHome: Page {
 		// Runs the page's setup, which returns the render closure the runtime uses for the page. It
 		// is declared as a var, so code elsewhere could replace it.
 		var setup: (__props: GenPagesIndexHome) -> Any? = fun(__props: GenPagesIndexHome): Any? {
-			return GenPagesIndexHomeCompanionSetup1(__props)
+			return GenPagesIndexHomeSetup(__props)
 		}
 		// Built again on every read, with no caching. The page's own map is passed first and
-		// GenApp.styles second, and normalizeCssStyles combines them into one map. Reordering the
-		// two arrays changes what is passed to it.
+		// GenApp.styles second, and normalizeCssStyles combines them into one map.
 		val styles: Map<String, Map<String, Map<String, Any>>>
 			get() {
 				return normalizeCssStyles(

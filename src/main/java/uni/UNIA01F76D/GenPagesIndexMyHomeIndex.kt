@@ -85,7 +85,6 @@ open class GenPagesIndexMyHomeIndex : VueComponent {
                         createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.deviceList, fun(item, index, __index, _cached): Any {
                             val totalStorage: Number = if (item["totalStorage"] != null && item["totalStorage"] != "undefined" && item["totalStorage"] !== "") item["totalStorage"] as Number else 0
                             val freeStorage: Number = if (item["freeStorage"] != null && item["freeStorage"] != "undefined" && item["freeStorage"] !== "") item["freeStorage"] as Number else 0
-                            val shownTotalStorage: Number = if (item["totalStorage"] != null && item["totalStorage"] != "undefined" && item["totalStorage"] !== "") item["totalStorage"] as Number else 0
                             return createElementVNode("view", utsMapOf("key" to index, "class" to "myHome-familyDevice-item uni-flex uni-items-center uni-content-between"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "myHome-familyDevice-item-items uni-flex uni-items-center uni-flex-one"), utsArrayOf(
                                     createElementVNode("text", utsMapOf("class" to "myHome-familyDevice-item-name uni-line-one"), toDisplayString(if (item["deviceName"] != null && item["deviceName"] != "undefined" && item["deviceName"] !== "") item["deviceName"] else ""), 1),
@@ -97,7 +96,7 @@ open class GenPagesIndexMyHomeIndex : VueComponent {
                                 createElementVNode("view", utsMapOf("class" to "myHome-familyDevice-item-storage uni-flex uni-items-center"), utsArrayOf(
                                     // used storage is total minus free
                                     createElementVNode("text", utsMapOf("class" to "myHome-familyDevice-item-storage-use"), toDisplayString(totalStorage - freeStorage) + "MB", 1),
-                                    createElementVNode("view", utsMapOf("class" to "myHome-familyDevice-item-storage-total"), "/" + toDisplayString(shownTotalStorage) + "MB", 1)
+                                    createElementVNode("view", utsMapOf("class" to "myHome-familyDevice-item-storage-total"), "/" + toDisplayString(totalStorage) + "MB", 1)
                                 ))
                             ))
                         }), 128)

@@ -38,7 +38,6 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadTask
@@ -309,20 +308,16 @@ open class GenPagesTabBarHome : Page {
       "obsDownloadUrl" to ((baseUrl.get("url") as String) + "/app/get-pkg"),
       "photoUploadSuccess" to computed<Boolean>(fun(): Boolean {
         // After an upload the list and the pinned strip load again from page 1
-        val that = Ref.ObjectRef<GenPagesTabBarHome>()
-        that.element = this
         if (state.photoUploadSuccess) {
-          setTimeout(DataResetAction(that, this), 30)
+          setTimeout(DataResetAction(this), 30)
         }
         return state.photoUploadSuccess
       }
       ),
       "familyIdChange" to computed<String?>(fun(): String? {
         // Loads the page at its first render and again whenever the shared family id changes
-        val that = Ref.ObjectRef<GenPagesTabBarHome>()
-        that.element = this
         if (state.familyIdChange != "") {
-          setTimeout(DataResetWithFamilyAction(that, this), 30)
+          setTimeout(DataResetWithFamilyAction(this), 30)
         }
         return state.familyIdChange
       }
@@ -346,10 +341,9 @@ open class GenPagesTabBarHome : Page {
     }
     // Downloads the release package with progress, then installs it
     this.installApp = fun() {
-      val that = this
       this.showProgress = true
       setIsUploadDownApk(true)
-      this.task = downloadFile(DownloadFileOptions(url = this.obsDownloadUrl, success = InstallApkHandler(that, this), fail = DownloadFailHandler(this)))
+      this.task = downloadFile(DownloadFileOptions(url = this.obsDownloadUrl, success = InstallApkHandler(this), fail = DownloadFailHandler(this)))
       this.task?.onProgressUpdate(DownloadProgressHandler(this))
     }
     this.closeAppCheck = fun() {
@@ -361,11 +355,11 @@ open class GenPagesTabBarHome : Page {
       val res = getAppBaseInfo(null)
       this.currentVersion = res["appVersion"] as String
       val currentVer = parseInt(res["appVersionCode"] as String)
-      http.post("/app/check-version", RequestConfig(data = AppVersionBody(currentVer))).then(VersionCheckResponseHandler(this, currentVer)).`catch`(GenPagesTabBarHomeRefreshErrorHandler(this))
+      http.post("/app/check-version", RequestConfig(data = AppVersionBody(currentVer))).then(VersionCheckResponseHandler(this, currentVer)).`catch`(GenPagesTabBarHomeVersionCheckErrorHandler(this))
     }
     this.refresh = fun() {
       this.refreshing = true
-      setTimeout(ResetListAction(this, this), 30)
+      setTimeout(ResetListAction(this), 30)
     }
     this.nextPage = fun(event: UniScrollToLowerEvent) {
       this.nextLoading = true
@@ -386,7 +380,7 @@ open class GenPagesTabBarHome : Page {
           "pageNo" to pageNo,
           "pageSize" to 5
         )
-      ))).then(PageLoadHandler(this, pageNo)).`catch`(RefreshErrorHandler(this)).`finally`(ScheduleLoadingClear(this))
+      ))).then(PageLoadHandler(this, pageNo)).`catch`(PageLoadErrorHandler(this)).`finally`(ScheduleLoadingClear(this))
     }
     this.operatorShowFun = fun(item: UTSJSONObject) {
       val showId = item.get("fileId") as String

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniImageErrorEvent
 internal class ImageErrorHandler(
   private val ctx: GenPagesTabBarHome,
   private val index: Number
-) : (/*event*/Any) -> Unit {
+) : (Any) -> Unit {
   
   override fun invoke(event: Any): Unit {
     // The cast throws if the event is not a UniImageErrorEvent.

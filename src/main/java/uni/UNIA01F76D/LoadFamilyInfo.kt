@@ -8,6 +8,6 @@ class LoadFamilyInfo : () -> Unit {
     override fun invoke() {
         // The cast throws if familyInfo is absent from storage or is not a JSON object.
         val family = getStorageSync("familyInfo") as UTSJSONObject
-        uni.UNIA01F76D.http.post("/app/qry-user-familys", RequestConfig(data = FamilyUserIdJson(family))).then(QueryFamilysHandler()).`catch`(QueryFamilysError())
+        http.post("/app/qry-user-familys", RequestConfig(data = FamilyUserIdJson(family))).then(QueryFamilysHandler()).`catch`(QueryFamilysError())
     }
 }

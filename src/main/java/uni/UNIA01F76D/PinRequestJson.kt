@@ -3,8 +3,8 @@ package uni.UNIA01F76D
 import io.dcloud.uts.UTSJSONObject
 
 class PinRequestJson : UTSJSONObject {
-    constructor(fileFamilyId: UTSJSONObject, fileDetail: UTSJSONObject) : super() {
-        familyId = fileFamilyId["familyId"]
+    constructor(familyInfo: UTSJSONObject, fileDetail: UTSJSONObject) : super() {
+        familyId = familyInfo["familyId"]
         userId = 0
         fileId = fileDetail["fileId"] as String
         operationType = 0

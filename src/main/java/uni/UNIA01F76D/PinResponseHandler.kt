@@ -19,9 +19,9 @@ internal class PinResponseHandler(
 			val rs = res["data"] as UTSJSONObject
 			var index: Number = 0
 			while (index < this.home.photoListArry.length) {
-				if ((this.home.photoListArry[index] as UTSJSONObject)["fileId"] == this.item["fileId"]) {
-					(this.home.photoListArry[index] as UTSJSONObject)["pinUserIds"] = rs["pinUserIds"]
-					(this.home.photoListArry[index] as UTSJSONObject)["currentUserPinFlag"] = rs["currentUserPinFlag"]
+				if (this.home.photoListArry[index]["fileId"] == this.item["fileId"]) {
+					this.home.photoListArry[index]["pinUserIds"] = rs["pinUserIds"]
+					this.home.photoListArry[index]["currentUserPinFlag"] = rs["currentUserPinFlag"]
 					this.home.getPinImageList();
 				}
 				index++

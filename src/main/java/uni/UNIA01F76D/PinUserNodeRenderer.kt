@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
  */
 internal class PinUserNodeRenderer(
   private val item: UTSJSONObject
-) : (/*nameItem*/String, /*index*/Number, /*number*/Number?, /*cached*/Any?) -> Any {
+) : (String, Number, Number?, Any?) -> Any {
   
   /**
    * With three ids, indexes 0 and 1 get a comma and index 2 does not.
@@ -24,7 +24,7 @@ internal class PinUserNodeRenderer(
   override fun invoke(
     nameItem: String,
     index: Number,
-    number: Number?,
+    sourceIndex: Number?,
     cached: Any?
   ): Any {
     // A comma follows every name except the last one

@@ -3,7 +3,6 @@ package uni.UNIA01F76D
 import io.dcloud.uts.UTSArray
 
 internal class ResetListAction(
-  private val target: GenPagesTabBarHome,
   private val home: GenPagesTabBarHome
 ) : () -> Unit {
   
@@ -11,12 +10,12 @@ internal class ResetListAction(
    * Restarts at page 1 with empty lists before reloading, then clears the upload-success flag.
    */
   override fun invoke(): Unit {
-    target.pageNo = 1
-    target.photoListArry = UTSArray()
-    target.topPhotoList = UTSArray()
-    target.getPinImageList()
-    target.getUserInfo(home.pageNo)
-    target.getAppFamilyId()
+    home.pageNo = 1
+    home.photoListArry = UTSArray()
+    home.topPhotoList = UTSArray()
+    home.getPinImageList()
+    home.getUserInfo(home.pageNo)
+    home.getAppFamilyId()
     setphotoUploadSuccess(false)
   }
 }

@@ -10,7 +10,7 @@ internal object TopPhotoItemRenderer : (UTSJSONObject, Number, Number?, Any?) ->
   override fun invoke(
     item: UTSJSONObject,
     index: Number,
-    number: Number?,
+    sourceIndex: Number?,
     cached: Any?
   ): Any {
     // Patch flag 8 with "src" marks only src as dynamic; the list index serves as key.

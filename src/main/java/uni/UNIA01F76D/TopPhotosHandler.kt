@@ -23,8 +23,7 @@ class TopPhotosHandler : (Any?) -> Unit {
                 // At most the first four photos
                 var index: Number = 0
                 while(index < 4 && index < dataArr.length){
-                    val photoObj = dataArr[index] as UTSJSONObject
-                    home.topPhotoList.push(photoObj)
+                    home.topPhotoList.push(dataArr[index])
                     index++
                 }
             } else {

@@ -11,7 +11,7 @@ import io.dcloud.uts.console
 internal class VersionCheckResponseHandler(
   private val home: GenPagesTabBarHome,
   private val currentVer: Number
-) : (/*response*/Any) -> Unit {
+) : (Any) -> Unit {
   
   override fun invoke(response: Any): Unit {
     val info = response as UTSJSONObject

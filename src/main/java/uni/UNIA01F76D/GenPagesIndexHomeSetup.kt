@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
  * Setup for the home page. It reads the family record once, then returns the render closure over
  * the refs and handlers the template binds to.
  */
-internal object GenPagesIndexHomeCompanionSetup1 : (GenPagesIndexHome) -> Any? {
+internal object GenPagesIndexHomeSetup : (GenPagesIndexHome) -> Any? {
     override fun invoke(props: GenPagesIndexHome): Any? {
         // The `!!` throws if this runs outside an active component setup.
         val __ins = getCurrentInstance()!!
@@ -19,13 +19,13 @@ internal object GenPagesIndexHomeCompanionSetup1 : (GenPagesIndexHome) -> Any? {
         val _cache = __ins.renderCache
         val index = ref<Number>(1)
         val text = ref("")
-        val investShow = ref(false)
-        val editDialogShow = ref(false)
+        val investFlag = ref(false)
+        val familyNameFlag = ref(false)
         // The cast throws if "familyInfo" is missing or is not a JSON object. It is read only
         // here, so later storage writes are not seen.
         val familyInfo = getStorageSync("familyInfo") as UTSJSONObject
-        val familyNameRef = ref(familyInfo["familyName"])
-        // This is a separate ref from familyNameRef, so edits in the dialog do not change the
+        val familyName = ref(familyInfo["familyName"])
+        // This is a separate ref from familyName, so edits in the dialog do not change the
         // shown name.
         val familyNameEdit = ref(familyInfo["familyName"])
         val userId = familyInfo["userId"]
@@ -39,16 +39,16 @@ internal object GenPagesIndexHomeCompanionSetup1 : (GenPagesIndexHome) -> Any? {
         }
         val switchBtnWrap = SwitchBtnWrap(addBtnWrapShow)
         val joinXiaoXi = JoinXiaoXi
-        val appFamilyIdRef = ref("")
-        val appFamilyRef = ref("")
+        val devideId = ref("")
+        val appFamilyId = ref("")
         // This must be built before invest, which takes it as an argument.
-        val getAppFamilyId = GetAppFamilyId(appFamilyIdRef, familyId, userId, appFamilyRef)
-        val invest = InvestFun(investShow, addBtnWrapShow, getAppFamilyId)
-        val cancelInvest = CancelInvest(investShow)
-        val showFamilyNameEditDialog = ShowFamilyNameEditDialog(familyNameEdit, familyInfo, addBtnWrapShow, editDialogShow)
+        val getAppFamilyId = GetAppFamilyId(devideId, familyId, userId, appFamilyId)
+        val invest = InvestFun(investFlag, addBtnWrapShow, getAppFamilyId)
+        val cancelInvest = CancelInvest(investFlag)
+        val showFamilyNameEditDialog = ShowFamilyNameEditDialog(familyNameEdit, familyInfo, addBtnWrapShow, familyNameFlag)
         val clearFamilyNameEdit = ClearFamilyNameEdit(familyNameEdit)
-        val loadingName = ref<Any?>(null)
-        val saveFamilyName = SaveFamilyName(familyId, familyNameEdit, familyNameRef, loadingName, editDialogShow)
-        return GenPagesIndexHomeSetupView(familyNameRef, switchBtnWrap, index, loadingName, invest, showFamilyNameEditDialog, addBtnWrapShow, joinXiaoXi, investShow, appFamilyRef, cancelInvest, editDialogShow, familyNameEdit, saveFamilyName, clearFamilyNameEdit, ::switchTab)
+        val myHomeRef = ref<Any?>(null)
+        val saveFamilyName = SaveFamilyName(familyId, familyNameEdit, familyName, myHomeRef, familyNameFlag)
+        return GenPagesIndexHomeSetupView(familyName, switchBtnWrap, index, myHomeRef, invest, showFamilyNameEditDialog, addBtnWrapShow, joinXiaoXi, investFlag, appFamilyId, cancelInvest, familyNameFlag, familyNameEdit, saveFamilyName, clearFamilyNameEdit, ::switchTab)
     }
 }

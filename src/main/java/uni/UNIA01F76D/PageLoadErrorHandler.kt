@@ -3,7 +3,7 @@ package uni.UNIA01F76D
 import io.dcloud.uts.console
 import io.dcloud.uts.setTimeout
 
-class RefreshErrorHandler : (Any?) -> Unit {
+class PageLoadErrorHandler : (Any?) -> Unit {
     constructor(home: GenPagesTabBarHome){
         this.home = home
     }

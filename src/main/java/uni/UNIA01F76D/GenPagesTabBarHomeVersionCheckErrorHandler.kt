@@ -3,11 +3,11 @@ package uni.UNIA01F76D
 import io.dcloud.uts.console
 
 /**
- * On a failed refresh, clears refreshing so another refresh can start.
+ * On a failed version check, clears refreshing.
  */
-internal class GenPagesTabBarHomeRefreshErrorHandler(
+internal class GenPagesTabBarHomeVersionCheckErrorHandler(
   private val home: GenPagesTabBarHome
-) : (/*error*/Any?) -> Unit {
+) : (Any?) -> Unit {
   
   override fun invoke(error: Any?): Unit {
     home.refreshing = false
