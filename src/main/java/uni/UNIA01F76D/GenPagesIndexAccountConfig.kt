@@ -67,9 +67,8 @@ open class GenPagesIndexAccountConfig : Page {
                         }
                     ))
                 } else {
-                    var s = json.get("msg") as String
                     showToast(ShowToastOptions(
-                        title = s
+                        title = json.get("msg") as String
                     ))
                 }
             }).`catch`(fun(err: Any?){

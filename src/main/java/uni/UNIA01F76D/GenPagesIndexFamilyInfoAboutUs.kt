@@ -24,8 +24,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.internal.Ref
-import uts.sdk.modules.DCloudUniGetAppBaseInfo.GetAppBaseInfoResult
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadTask
 import uts.sdk.modules.kuxRequest.RequestConfig
@@ -109,31 +107,29 @@ open class GenPagesIndexFamilyInfoAboutUs : Page {
             uni_showTabBar(ShowTabBarOptions(animation = true))
         }
         this.getCurrentVersionCode = fun() {
-            val res = uni_getAppBaseInfo(null) as GetAppBaseInfoResult
+            val res = uni_getAppBaseInfo(null)
             this.currentVersion = res["appVersion"] as String
         }
         // Downloads the release package and reports progress while it loads
         this.installApp = fun() {
             var that = this
             that.showProgress = true
-            val self = Ref.ObjectRef<GenPagesIndexFamilyInfoAboutUs>()
-            self.element = that
-            that.task = uni_downloadFile(DownloadFileOptions(url = baseUrl["url"] as String + "/app/get-pkg", success = GenPagesIndexFamilyInfoAboutUsInitMethods3_1(self, this), fail = GenPagesIndexFamilyInfoAboutUsInitMethods3_2(this))) as DownloadTask
-            this.task?.onProgressUpdate(GenPagesIndexFamilyInfoAboutUsInitMethods3_3(this))
+            that.task = uni_downloadFile(DownloadFileOptions(url = baseUrl["url"] as String + "/app/get-pkg", success = GenPagesIndexFamilyInfoAboutUsDownloadSuccess(this), fail = GenPagesIndexFamilyInfoAboutUsDownloadFail(this)))
+            this.task?.onProgressUpdate(GenPagesIndexFamilyInfoAboutUsDownloadProgress(this))
         }
         // Asks the server whether a newer version than the installed one exists
         this.checkAppRelease = fun() {
-            val res = uni_getAppBaseInfo(null) as GetAppBaseInfoResult
+            val res = uni_getAppBaseInfo(null)
             this.currentVersion = res["appVersion"] as String
-            val realVersionCode = parseInt(res["appVersionCode"] as String) as Number
-            http.post("/app/check-version", RequestConfig(data = GenPagesIndexFamilyInfoAboutUsInitMethods4_1(realVersionCode))).then(GenPagesIndexFamilyInfoAboutUsInitMethods4_2(this, realVersionCode)).catch(GenPagesIndexFamilyInfoAboutUsInitMethods4_3)
+            val realVersionCode = parseInt(res["appVersionCode"] as String)
+            http.post("/app/check-version", RequestConfig(data = GenPagesIndexFamilyInfoAboutUsVersionCheckBody(realVersionCode))).then(GenPagesIndexFamilyInfoAboutUsVersionCheckResponse(this, realVersionCode)).catch(GenPagesIndexFamilyInfoAboutUsVersionCheckError)
         }
-        this.back = GenPagesIndexFamilyInfoAboutUsInitMethods5
-        this.goUserPolicy = GenPagesIndexFamilyInfoAboutUsInitMethods6
-        this.goPrivacyPolicy = GenPagesIndexFamilyInfoAboutUsInitMethods7
-        this.goUserInfoCollect = GenPagesIndexFamilyInfoAboutUsInitMethods8
-        this.goSDKList = GenPagesIndexFamilyInfoAboutUsInitMethods9
-        this.goSystemList = GenPagesIndexFamilyInfoAboutUsInitMethods10
+        this.back = GenPagesIndexFamilyInfoAboutUsNavigateBack
+        this.goUserPolicy = GenPagesIndexFamilyInfoAboutUsGoUserPolicy
+        this.goPrivacyPolicy = GenPagesIndexFamilyInfoAboutUsGoPrivacyPolicy
+        this.goUserInfoCollect = GenPagesIndexFamilyInfoAboutUsGoUserInfoCollect
+        this.goSDKList = GenPagesIndexFamilyInfoAboutUsGoSDKList
+        this.goSystemList = GenPagesIndexFamilyInfoAboutUsGoSystemList
     }
     open lateinit var closeAppCheck: () -> Unit
     open lateinit var getCurrentVersionCode: () -> Unit
@@ -208,7 +204,7 @@ open class GenPagesIndexFamilyInfoAboutUs : Page {
                                 null,
                                 RenderHelpers.renderList(
                                     _ctx.updataDesc,
-                                    GenPagesIndexFamilyInfoAboutUsRender1
+                                    GenPagesIndexFamilyInfoAboutUsDescribeItemRenderer
                                 ),
                                 256 /* PatchFlags.KEYED_FRAGMENT */
                             ),

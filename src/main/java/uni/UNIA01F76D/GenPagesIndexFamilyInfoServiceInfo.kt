@@ -23,7 +23,7 @@ open class GenPagesIndexFamilyInfoServiceInfo : Page {
     open lateinit var back: () -> Unit
     override fun `$render`(): Any? {
         with (this) {
-            this.`$`.renderCache
+            val _cache = this.`$`.renderCache
             return createElementVNode(Fragment, null, utsArrayOf(
                 createElementVNode("view", utsMapOf("class" to "navigation-bar uni-flex uni-items-center uni-content-between"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "left uni-flex uni-items-center", "onClick" to back), utsArrayOf(

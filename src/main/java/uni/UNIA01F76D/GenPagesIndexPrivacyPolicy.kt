@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
 
 open class GenPagesIndexPrivacyPolicy : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onMounted(GenPagesIndexPrivacyPolicy1, __ins)
+        onMounted(GenPagesIndexPrivacyPolicyNoop, __ins)
     }
     /**
      * Starts at 20 until something assigns it. Typed Any?, so readers must cast it.
@@ -35,12 +35,11 @@ open class GenPagesIndexPrivacyPolicy : Page {
      * UninitializedPropertyAccessException.
      */
     override fun `$initMethods`() {
-        this.back = GenPagesIndexPrivacyPolicyInitMethods1
-        this.goWebView = GenPagesIndexPrivacyPolicyInitMethods2
+        this.back = GenPagesIndexPrivacyPolicyNavigateBack
+        this.goWebView = GenPagesIndexPrivacyPolicyGoWebView
     }
     /**
-     * The bar with back and the page title, then the third-party policies the page links to (the
-     * policy text itself is not in the project).
+     * The bar with back and the page title, then the third-party policies the page links to.
      */
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache

@@ -23,7 +23,7 @@ open class GenPagesIndexSystemList : Page {
 
     
         override fun `$render`(): Any {
-      this.`$`.renderCache
+      val _cache = this.`$`.renderCache
       with (this) {
         return createElementVNode(Fragment, null, utsArrayOf(
           createElementVNode("view", utsMapOf("class" to "navigation-bar uni-flex uni-items-center uni-content-between"), utsArrayOf(

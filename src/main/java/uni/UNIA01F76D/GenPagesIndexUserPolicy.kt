@@ -23,7 +23,7 @@ open class GenPagesIndexUserPolicy : Page {
      * The instance is passed straight to Page, which holds the component state.
      */
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        onMounted(GenPagesIndexUserPolicy1, __ins)
+        onMounted(GenPagesIndexUserPolicyNoop, __ins)
     }
 
     /**
@@ -31,13 +31,12 @@ open class GenPagesIndexUserPolicy : Page {
      * runs. Reading a lateinit property earlier throws UninitializedPropertyAccessException.
      */
     override fun `$initMethods`() {
-        this.back = GenPagesIndexUserPolicyInitMethods1
-        this.goPrivacyPolicy = GenPagesIndexUserPolicyInitMethods2
+        this.back = GenPagesIndexUserPolicyNavigateBack
+        this.goPrivacyPolicy = GenPagesIndexUserPolicyGoPrivacyPolicy
     }
 
     /**
-     * The bar with back and the page title, then the link to the privacy policy (the policy text
-     * itself is not in the project).
+     * The bar with back and the page title, then the link to the privacy policy.
      */
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
@@ -72,9 +71,6 @@ open class GenPagesIndexUserPolicy : Page {
     open lateinit var goPrivacyPolicy: () -> Unit
 
     companion object {
-        /**
-         * The suppression applies to the property declared directly below it.
-         */
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var inheritAttrs = true
         /**

@@ -17,11 +17,10 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesIndexWebViewFrame : Page {
-	private val srcDelegate: Map<String, Any?> = `$data`
 	open var src: String
-		get() = srcDelegate.get("src") as String
+		get() = this.`$data`.get("src") as String
 		set(value) {
-			srcDelegate.set("src", value)
+			this.`$data`.set("src", value)
 		}
 	constructor(ins: ComponentInternalInstance) : super(ins) {
 		// Load the URL stored for the web view once the page is mounted

@@ -2,10 +2,10 @@ package uni.UNIA01F76D
 
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkSuccess
 
-internal class GenPagesIndexFamilyInfoAboutUsInitMethods3_1_1(
-    private val `$page`: GenPagesIndexFamilyInfoAboutUs,
+internal class GenPagesIndexFamilyInfoAboutUsInstallSuccess(
+    private val page: GenPagesIndexFamilyInfoAboutUs,
 ) : Function1<InstallApkSuccess, Unit> {
     override fun invoke(success: InstallApkSuccess) {
-        `$page`.showProgress = false
+        page.showProgress = false
     }
 }

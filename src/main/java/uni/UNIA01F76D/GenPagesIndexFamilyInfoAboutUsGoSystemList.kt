@@ -3,8 +3,8 @@ package uni.UNIA01F76D
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-internal object GenPagesIndexFamilyInfoAboutUsInitMethods8 : Function0<Unit> {
+internal object GenPagesIndexFamilyInfoAboutUsGoSystemList : Function0<Unit> {
     override fun invoke() {
-        uni_navigateTo(NavigateToOptions(url = "/pages/index/userInfoCollect"))
+        uni_navigateTo(NavigateToOptions(url = "/pages/index/SystemList"))
     }
 }

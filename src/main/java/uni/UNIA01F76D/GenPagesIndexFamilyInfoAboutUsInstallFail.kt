@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showModal
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkFail
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 
-internal object GenPagesIndexFamilyInfoAboutUsInitMethods3_1_2 : Function1<InstallApkFail, Unit> {
+internal object GenPagesIndexFamilyInfoAboutUsInstallFail : Function1<InstallApkFail, Unit> {
     override fun invoke(err: InstallApkFail) {
         showModal(ShowModalOptions(
             title = "更新失败，请重新下载",

@@ -3,10 +3,10 @@ package uni.UNIA01F76D
 import io.dcloud.uts.Math
 import uts.sdk.modules.DCloudUniNetwork.OnProgressDownloadResult
 
-internal class GenPagesIndexFamilyInfoAboutUsInitMethods3_3(
-    private val `$page`: GenPagesIndexFamilyInfoAboutUs,
+internal class GenPagesIndexFamilyInfoAboutUsDownloadProgress(
+    private val page: GenPagesIndexFamilyInfoAboutUs,
 ) : Function1<OnProgressDownloadResult, Unit> {
     override fun invoke(update: OnProgressDownloadResult) {
-        `$page`.uploadPersent = Math.floor(update.progress)
+        page.uploadPersent = Math.floor(update.progress)
     }
 }

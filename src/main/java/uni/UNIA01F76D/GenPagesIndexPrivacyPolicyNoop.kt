@@ -1,6 +1,6 @@
 package uni.UNIA01F76D
 
-internal object GenPagesIndexPrivacyPolicy1 : () -> Unit {
+internal object GenPagesIndexPrivacyPolicyNoop : () -> Unit {
     /**
      * Has no effect when invoked; there is no setup work here.
      */

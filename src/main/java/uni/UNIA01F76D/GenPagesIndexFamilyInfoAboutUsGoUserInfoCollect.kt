@@ -3,8 +3,8 @@ package uni.UNIA01F76D
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-internal object GenPagesIndexFamilyInfoAboutUsInitMethods6 : Function0<Unit> {
+internal object GenPagesIndexFamilyInfoAboutUsGoUserInfoCollect : Function0<Unit> {
     override fun invoke() {
-        uni_navigateTo(NavigateToOptions(url = "/pages/index/userPolicy"))
+        uni_navigateTo(NavigateToOptions(url = "/pages/index/userInfoCollect"))
     }
 }

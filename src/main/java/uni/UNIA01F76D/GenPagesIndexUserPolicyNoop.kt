@@ -1,6 +1,6 @@
 package uni.UNIA01F76D
 
-internal object GenPagesIndexUserPolicy1 : () -> Unit {
+internal object GenPagesIndexUserPolicyNoop : () -> Unit {
     /**
      * Has no effect when invoked; there is no setup work here.
      */

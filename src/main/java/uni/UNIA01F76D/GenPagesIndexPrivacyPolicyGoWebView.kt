@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-internal object GenPagesIndexPrivacyPolicyInitMethods2 : (String) -> Unit {
+internal object GenPagesIndexPrivacyPolicyGoWebView : (String) -> Unit {
     override fun invoke(url: String) {
         // An empty url is ignored. The target is passed through storage, so it is written before
         // navigating.

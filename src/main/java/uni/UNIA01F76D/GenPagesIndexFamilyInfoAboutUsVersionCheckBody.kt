@@ -2,7 +2,7 @@ package uni.UNIA01F76D
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesIndexFamilyInfoAboutUsInitMethods4_1 internal constructor(
+class GenPagesIndexFamilyInfoAboutUsVersionCheckBody internal constructor(
     appVersion: Number,
 ) : UTSJSONObject() {
     var appVersion: Number = appVersion

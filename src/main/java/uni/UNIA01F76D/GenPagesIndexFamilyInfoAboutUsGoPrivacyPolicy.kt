@@ -3,8 +3,8 @@ package uni.UNIA01F76D
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-internal object GenPagesIndexFamilyInfoAboutUsInitMethods10 : Function0<Unit> {
+internal object GenPagesIndexFamilyInfoAboutUsGoPrivacyPolicy : Function0<Unit> {
     override fun invoke() {
-        uni_navigateTo(NavigateToOptions(url = "/pages/index/SystemList"))
+        uni_navigateTo(NavigateToOptions(url = "/pages/index/privacyPolicy"))
     }
 }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal object GenPagesIndexFamilyInfoAboutUsRender1 : Function4<String, Number, Number?, Any?, Any> {
+internal object GenPagesIndexFamilyInfoAboutUsDescribeItemRenderer : Function4<String, Number, Number?, Any?, Any> {
     override fun invoke(item: String, __key: Number, index: Number?, unused: Any?): Any {
   return createElementVNode("view", utsMapOf("class" to "describeItem"), utsArrayOf(
       createElementVNode("view", utsMapOf("class" to "point")),
