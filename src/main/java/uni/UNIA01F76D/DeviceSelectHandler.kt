@@ -9,6 +9,6 @@ import io.dcloud.uts.UTSJSONObject
  */
 val DeviceSelectHandler: (e: UTSJSONObject) -> Unit = { e: UTSJSONObject ->
     val deviceId = e["deviceId"] as String
-    val _this = "/pages/tabBar/myHome/deviceDetail?deviceId=" + deviceId
-    navigateTo(NavigateToOptions(_this))
+    val url = "/pages/tabBar/myHome/deviceDetail?deviceId=" + deviceId
+    navigateTo(NavigateToOptions(url))
 }

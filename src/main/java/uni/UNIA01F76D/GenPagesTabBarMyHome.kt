@@ -353,7 +353,7 @@ open class GenPagesTabBarMyHome : Page {
         }
         this.showFamilyNameDialog = fun() {
             var _this: GenPagesTabBarMyHome = this
-            uni_hideTabBar(HideTabBarOptions(animation = true, complete = FamilyNameRefresher(this, _this)))
+            uni_hideTabBar(HideTabBarOptions(animation = true, complete = FamilyNameDialogOpener(_this)))
         }
         this.showFamilyCodeDialog = fun() {
             uni_showModal(ShowModalOptions(title = "家庭动态码为", content = this.familyCode, cancelText = "完成", cancelColor = "#666666", confirmText = "复制动态码", confirmColor = "#FD8043", success = CopyFamilyCodeConfirm(this), fail = CopyErrorLogger))
@@ -396,9 +396,9 @@ open class GenPagesTabBarMyHome : Page {
             this.familyNameEdit = ""
         }
         this.saveFamilyName = fun() {
-            val deviceNameMatchPattern: UTSRegExp = UTSRegExp("[\\uD83C-\\uDBFF\\uDC00-\\uDFFF]+", "")
-            console.log("AAAAAAAAAAAAAAAAA", this.familyNameEdit, deviceNameMatchPattern.test(this.familyNameEdit as String), " at pages/tabBar/myHome.uvue:310")
-            if (!deviceNameMatchPattern.test(this.familyNameEdit as String)) {
+            val emojiPattern: UTSRegExp = UTSRegExp("[\\uD83C-\\uDBFF\\uDC00-\\uDFFF]+", "")
+            console.log("AAAAAAAAAAAAAAAAA", this.familyNameEdit, emojiPattern.test(this.familyNameEdit as String), " at pages/tabBar/myHome.uvue:310")
+            if (!emojiPattern.test(this.familyNameEdit as String)) {
                 uni_showLoading(ShowLoadingOptions(title = "", mask = true))
                 http.post("/app/update-family-name", RequestConfig(data = FamilyRenameData(this))).then(FamilyNameSaveHandler(this)).`catch`(SaveFailHandler)
             } else {
@@ -408,7 +408,7 @@ open class GenPagesTabBarMyHome : Page {
         this.errorImage = fun(index: Number) {
             this.userList[index].set("userPicPath", "../../static/demo-member-icon.png")
         }
-        this.kbToSize = FormatBytes
+        this.kbToSize = FormatMegabytes
         this.getSizePercent = UsagePercentFormatter
         this.goDevicePage = DeviceSelectHandler
     }

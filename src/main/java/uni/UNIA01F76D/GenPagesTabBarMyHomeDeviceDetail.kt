@@ -8,7 +8,6 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowModalOptions
 import uts.sdk.modules.kuxRequest.RequestConfig
-import kotlin.jvm.internal.Ref
 
 open class GenPagesTabBarMyHomeDeviceDetail : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -81,8 +80,8 @@ open class GenPagesTabBarMyHomeDeviceDetail : Page {
     open lateinit var goAppAuthConfig: () -> Unit
     open lateinit var getDetail: () -> Unit
     open lateinit var kbToSize: (kbVal: Number) -> String
-    open lateinit var getSizePercent: (usedVal: Number, totalVal: Number) -> String
-    open lateinit var getSizePercentOnline: (usedVal: Number, totalVal: Number) -> String
+    open lateinit var getSizePercent: (freeVal: Number, totalVal: Number) -> String
+    open lateinit var getSizePercentOnline: (freeVal: Number, totalVal: Number) -> String
     open lateinit var setPageStyle: (pageStyle: UTSJSONObject) -> Unit
     open lateinit var getPageStyle: () -> UTSJSONObject?
     open lateinit var deleteDevice: () -> Unit
@@ -94,26 +93,23 @@ open class GenPagesTabBarMyHomeDeviceDetail : Page {
         this.getDetail = fun() {
             val familyInfo = getStorageSync("familyInfo") as UTSJSONObject
             val currentFamilyId = familyInfo["familyId"] as Any
-            val currentPages = getCurrentPages() as UTSArray<Page>
+            val currentPages = getCurrentPages()
             val options: UTSJSONObject = UTSJSONObject(Map(utsArrayOf(utsArrayOf("familyId", currentFamilyId))))
-            val deviceId = Ref.ObjectRef<String>()
-            deviceId.element = ""
+            var deviceId: String? = ""
             // the deviceId query of the last page on the stack wins
             run {
                 var i: Number = 0
                 while (i < currentPages.length) {
-                    val page = currentPages[i] as Page
-                    val pageOptions = page.options as Map<String, String?>
-                    deviceId.element = pageOptions["deviceId"] as String?;
+                    deviceId = currentPages[i].options["deviceId"]
                     i++
                 }
             }
             http.post("/app/qry-family-members", RequestConfig(data = options)).then(GenPagesTabBarMyHomeDeviceDetailOnDeviceListLoaded(this, deviceId)).`catch`(GenPagesTabBarMyHomeDeviceDetailLogError());
         }
         ;
-        this.kbToSize = GenPagesTabBarMyHomeDeviceDetailFormatBytes()
+        this.kbToSize = GenPagesTabBarMyHomeDeviceDetailFormatMegabytes()
         this.getSizePercent = GenPagesTabBarMyHomeDeviceDetailFormatUsedPercent()
-        this.getSizePercentOnline = GenPagesTabBarMyHomeDeviceDetailFormatFreePercent()
+        this.getSizePercentOnline = GenPagesTabBarMyHomeDeviceDetailFormatOnlinePercent()
         this.setPageStyle = GenPagesTabBarMyHomeDeviceDetailSetPageStyle()
         this.getPageStyle = GenPagesTabBarMyHomeDeviceDetailGetPageStyle()
         this.deleteDevice = fun() {

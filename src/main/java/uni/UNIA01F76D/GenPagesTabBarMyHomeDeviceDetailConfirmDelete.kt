@@ -11,9 +11,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal open class GenPagesTabBarMyHomeDeviceDetailConfirmDelete : Function1<ShowModalSuccess, Unit> {
-    var `$this`: GenPagesTabBarMyHomeDeviceDetail;
-    constructor(`$this`: GenPagesTabBarMyHomeDeviceDetail) {
-        this.`$this` = `$this`;
+    var page: GenPagesTabBarMyHomeDeviceDetail;
+    constructor(page: GenPagesTabBarMyHomeDeviceDetail) {
+        this.page = page;
     }
     override fun invoke(modalSuccess: ShowModalSuccess) {
         // The modal result is round-tripped through JSON so "confirm" can be read as a key.

@@ -6,43 +6,42 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
-import kotlin.jvm.internal.Ref
 
 /**
  * Handles the device list response. Storage figures and the selected device change only when
  * "code" is 0.
  */
 internal open class GenPagesTabBarMyHomeDeviceDetailOnDeviceListLoaded : Function1<Any, Unit> {
-    var `$this`: GenPagesTabBarMyHomeDeviceDetail;
-    var deviceId: Ref.ObjectRef<String>;
-    constructor(`$this`: GenPagesTabBarMyHomeDeviceDetail, deviceId: Ref.ObjectRef<String>) {
-        this.`$this` = `$this`;
+    var page: GenPagesTabBarMyHomeDeviceDetail;
+    var deviceId: String?;
+    constructor(page: GenPagesTabBarMyHomeDeviceDetail, deviceId: String?) {
+        this.page = page;
         this.deviceId = deviceId;
     }
     override fun invoke(res: Any) {
         if ((res as UTSJSONObject).get("code") == 0) {
-            val deviceList: UTSArray<UTSJSONObject> = ((res as UTSJSONObject).get("data") as UTSJSONObject).get("deviceList") as UTSArray<UTSJSONObject>;
-            val storageInfo = (res as UTSJSONObject).get("data") as UTSJSONObject;
+            val deviceList: UTSArray<UTSJSONObject> = (res.get("data") as UTSJSONObject).get("deviceList") as UTSArray<UTSJSONObject>;
+            val storageInfo = res.get("data") as UTSJSONObject;
             val totalBytes: Number = storageInfo.get("totalStorage") as Number;
             val usedBytes: Number = storageInfo.get("usedStorage") as Number;
             // Bytes become megabytes. For example, 1048576 bytes gives 1 and 5242880 bytes gives
             // 5.
-            `$this`.onlineStorageTotal = (totalBytes / 1024) / 1024;
-            `$this`.onlineStorageUsed = (usedBytes / 1024) / 1024;
-            console.log(deviceId.element, " at pages/tabBar/myHome/deviceDetail.uvue:62");
+            page.onlineStorageTotal = (totalBytes / 1024) / 1024;
+            page.onlineStorageUsed = (usedBytes / 1024) / 1024;
+            console.log(deviceId, " at pages/tabBar/myHome/deviceDetail.uvue:62");
             console.log(deviceList, " at pages/tabBar/myHome/deviceDetail.uvue:63");
             // An empty list leaves assistantInfo as it was.
             if (deviceList.length > 0) {
-                if (deviceId.element != "" && deviceId.element != null) {
+                if (deviceId != "" && deviceId != null) {
                     run {
                         var i: Number = 0;
                         // The loop never breaks, so if several entries share the deviceId, the
                         // last one wins. If none match, assistantInfo is not changed.
                         while(i < deviceList.length){
                             console.log(deviceList[i].get("deviceId"), " at pages/tabBar/myHome/deviceDetail.uvue:69");
-                            if (deviceList[i].get("deviceId") == deviceId.element) {
+                            if (deviceList[i].get("deviceId") == deviceId) {
                                 io.dcloud.uniapp.extapi.setStorageSync("currentDevice", deviceList[i].get("deviceId")!!);
-                                `$this`.assistantInfo = deviceList[i];
+                                page.assistantInfo = deviceList[i];
                             }
                             i++;
                         }
@@ -50,7 +49,7 @@ internal open class GenPagesTabBarMyHomeDeviceDetailOnDeviceListLoaded : Functio
                 } else {
                     // With no deviceId given, the first device is shown, and "currentDevice" in
                     // storage is not updated.
-                    `$this`.assistantInfo = deviceList[0];
+                    page.assistantInfo = deviceList[0];
                 }
             }
         }

@@ -4,12 +4,11 @@ import uts.sdk.modules.kuxRequest.RequestConfig
 
 internal class LeaveFamilyConfirm (private val home: GenPagesTabBarMyHome) : (uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess)-> Unit {
   override fun invoke (res: uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess) {
-                // Cancelling the modal sends nothing; the !! makes a null from post throw rather
-                // than be skipped.
+                // Cancelling the modal sends nothing.
                 if (res.confirm) {
                     http.post("/app/leave-family", RequestConfig(
                         callback = LeaveFamilyRequestCallback(home)
-                    ))!!.then<Any?>(LeaveFamilyResponse(home))
+                    )).then<Any?>(LeaveFamilyResponse(home))
                         .`catch`(LeaveFamilyErrorLogger)
                 }
             }

@@ -13,6 +13,6 @@ val MemberSelectHandler: (e: UTSJSONObject) -> Unit = { e: UTSJSONObject ->
     val userId = e["userId"] as String
     val arr = JSON.parse(JSON.stringify(e)) as UTSJSONObject
     setStorageSync("userSelect", arr)
-    val _this = "/pages/tabBar/myHome/memberDetail?userId=" + userId
-    navigateTo(NavigateToOptions(_this))
+    val url = "/pages/tabBar/myHome/memberDetail?userId=" + userId
+    navigateTo(NavigateToOptions(url))
 }

@@ -11,8 +11,8 @@ import io.dcloud.uts.utsArrayOf
  * The input is in megabytes and is scaled to K units first. For example, 1 gives k = 1024, i = 1,
  * so "1.0M". 2048 gives i = 2, so "2.0G".
  */
-internal open class GenPagesTabBarMyHomeDeviceDetailFormatBytes : Function1<Number, String> {
-    override fun invoke(bytes: Number): String {
+internal open class GenPagesTabBarMyHomeDeviceDetailFormatMegabytes : Function1<Number, String> {
+    override fun invoke(megabytes: Number): String {
         val sizes = utsArrayOf<String?>(
             "K",
             "M",
@@ -20,10 +20,10 @@ internal open class GenPagesTabBarMyHomeDeviceDetailFormatBytes : Function1<Numb
             "T"
         );
         // Zero returns early because log(0) has no finite value.
-        if (bytes.numberEquals(0)) {
+        if (megabytes.numberEquals(0)) {
             return "0 G";
         }
-        var k = bytes * 1024;
+        var k = megabytes * 1024;
         val i = Math.floor(Math.log(k) / Math.log(1024));
         return (k / Math.pow(1024, i)).toFixed(1) + sizes[i];
     }
