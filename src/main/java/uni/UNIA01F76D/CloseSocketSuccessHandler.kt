@@ -1,11 +1,10 @@
 package uni.UNIA01F76D
 
 import io.dcloud.uts.console
-import kotlin.jvm.internal.Ref
 
 class CloseSocketSuccessHandler (
     private val robot: GenPagesTabBarRobot,
-    private val sendData: Ref.ObjectRef<CloseSocketSendData>
+    private val sendData: QuestionSendData
     ) : (Any) -> Unit {
 
     override fun invoke(res: Any) {
@@ -13,7 +12,7 @@ class CloseSocketSuccessHandler (
          // The send data copied questionValue when it was built, so clearing questionValue
          // afterwards leaves reSendErroData intact.
          robot.dateValue = 0
-         robot.reSendErroData = sendData.element
+         robot.reSendErroData = sendData
          robot.questionValue = ""
     }
 }

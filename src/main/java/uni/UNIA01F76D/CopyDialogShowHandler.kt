@@ -1,12 +1,11 @@
 package uni.UNIA01F76D
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Shows the copy dialog once a 100 ms timer fires after positioning.
  */
-class CopyDialogShowHandler(private val that: Ref.ObjectRef<GenPagesTabBarRobot>) : () -> Unit {
+class CopyDialogShowHandler(private val that: GenPagesTabBarRobot) : () -> Unit {
     override fun invoke() {
-        that.element.copyDialogShow = true
+        that.copyDialogShow = true
     }
 }

@@ -62,7 +62,7 @@ internal class GenPagesIndexHomeSetupView(
                     // value renders four placeholders and leaves the content area empty. The tab
                     // bar icons and the selectText class follow the same numbers, and each tab
                     // item calls switchTab with its own number.
-                    _createVNode(_unref(genPagesIndexHomePhotoIndexClass), utsMapOf("key" to 0))
+                    _createVNode(_unref(GenPagesIndexHomePhotoIndexClass), utsMapOf("key" to 0))
                 } else {
                     // The placeholder keeps every tab at a fixed position in the children array,
                     // so the diff compares slot to slot. Without it, later tabs would shift
@@ -72,7 +72,7 @@ internal class GenPagesIndexHomeSetupView(
                 if (numberEquals(_unref(index), 2)) {
                     // Keys 0 to 3 give each tab component its own identity, so switching tabs
                     // unmounts one and mounts the other instead of reusing it.
-                    _createVNode(_unref(genPagesIndexRobotIndexClass), utsMapOf("key" to 1))
+                    _createVNode(_unref(GenPagesIndexRobotIndexClass), utsMapOf("key" to 1))
                 } else {
                     _createCommentVNode("v-if", true)
                 },
@@ -81,12 +81,12 @@ internal class GenPagesIndexHomeSetupView(
                     // node must still be patched so myHomeRef stays bound. myHomeRef holds this
                     // component only while index is 3, because on other tabs it is unmounted. Its
                     // two events are forwarded to investFun and showFamilyNameEditDialog.
-                    _createVNode(_unref(genPagesIndexMyHomeIndexClass), utsMapOf("key" to 2, "ref_key" to "myHomeRef", "ref" to myHomeRef, "onShowInvestDialog" to investFun, "onShowFamilyNameEditDialog" to showFamilyNameEditDialog), null, 512 /* NEED_PATCH */)
+                    _createVNode(_unref(GenPagesIndexMyHomeIndexClass), utsMapOf("key" to 2, "ref_key" to "myHomeRef", "ref" to myHomeRef, "onShowInvestDialog" to investFun, "onShowFamilyNameEditDialog" to showFamilyNameEditDialog), null, 512 /* NEED_PATCH */)
                 } else {
                     _createCommentVNode("v-if", true)
                 },
                 if (numberEquals(_unref(index), 4)) {
-                    _createVNode(_unref(genPagesIndexMoreIndexClass), utsMapOf("key" to 3))
+                    _createVNode(_unref(GenPagesIndexMoreIndexClass), utsMapOf("key" to 3))
                 } else {
                     _createCommentVNode("v-if", true)
                 }

@@ -296,10 +296,10 @@ open class GenPagesTabBarPhotoList : io.dcloud.uniapp.framework.Page {
         }
         ), "familyNamechange" to computed<String>(fun(): String {
             console.log("家庭名称变化才会", state.familyNamechange, " at pages/tabBar/photoList.uvue:78");
-            if (GenPagesTabBarPhotoListFamilyNameGetter() != "") {
+            if (GenPagesTabBarPhotoListFamilyNameChangeGetter() != "") {
                 this.refresh();
             }
-            return GenPagesTabBarPhotoListFamilyNameGetter();
+            return GenPagesTabBarPhotoListFamilyNameChangeGetter();
         }
         ));
     }

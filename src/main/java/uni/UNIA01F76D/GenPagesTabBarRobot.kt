@@ -44,7 +44,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setInterval
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniCreateWebviewContext.WebviewContext
 import uts.sdk.modules.DCloudUniGetNetworkType.GetNetworkTypeOptions
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoOptions
@@ -64,7 +63,7 @@ open class GenPagesTabBarRobot : Page {
         , __ins)
         onMounted(fun(){
             uni_onNetworkStatusChange(GenPagesTabBarRobotNetStatusUpdate(this))
-            http.post<Any>("/app/robot/history", RequestConfig(data = UTSJSONObject())).then(HistoryResponseHandler(this)).catch(HistoryLogHandler).finally(DebugLog2Handler)
+            http.post<Any>("/app/robot/history", RequestConfig(data = UTSJSONObject())).then(HistoryResponseHandler(this)).catch(HistoryErrorLogHandler).finally(HistoryFinallyLogHandler)
         }
         , __ins)
         onPageShow(ConnectIfNeededHandler(this), __ins)
@@ -158,8 +157,7 @@ open class GenPagesTabBarRobot : Page {
                 this.stopProduce(true)
                 return
             }
-            val sendData = Ref.ObjectRef<CloseSocketSendData>()
-            sendData.element = CloseSocketSendData(this)
+            val sendData = QuestionSendData(this)
             val waiting = this.showWaitProduce
             audioPlayer.destroy()
             this.voiceQueue = UTSArray<Any>()
@@ -175,19 +173,15 @@ open class GenPagesTabBarRobot : Page {
                 // 上一个问题还没有结果：关闭链接，重新链接后发送
                 uni_closeSocket(CloseSocketOptions(success = CloseSocketSuccessHandler(this, sendData), fail = CloseSocketFailHandler, complete = CloseSocketCompleteHandler))
             } else {
-                this.sendSocket(sendData.element, "send")
+                this.sendSocket(sendData, "send")
                 this.questionValue = ""
             }
         }
         this.showAnswerDialog = fun(item: exchangeType, isAnswer: Boolean, e: UniTouchEvent){
-            val touchleft = Ref.ObjectRef<Number>()
-            touchleft.element = e.touches[0].clientX
-            val touchTop = Ref.ObjectRef<Number>()
-            touchTop.element = e.touches[0].clientY
-            val that = Ref.ObjectRef<GenPagesTabBarRobot>()
-            that.element = this
+            val touchleft = e.touches[0].clientX
+            val touchTop = e.touches[0].clientY
             this.copyDialogShow = false
-            uni_getSystemInfo(GetSystemInfoOptions(success = CopyDialogPositionHandler(touchleft, that, isAnswer, touchTop, item)))
+            uni_getSystemInfo(GetSystemInfoOptions(success = CopyDialogPositionHandler(touchleft, this, isAnswer, touchTop, item)))
         }
         this.copySelect = fun(){
             setClipboardData(this.copySelectText)
@@ -200,7 +194,7 @@ open class GenPagesTabBarRobot : Page {
             val id = this.isProduceingId
             http.post<Any>("/app/robot/stop", RequestConfig(data = object : UTSJSONObject() {
                 var id = id
-            })).then(SendResponseHandler(this, isSend)).catch(LogResponseHandler)
+            })).then(StopResponseHandler(this, isSend)).catch(StopErrorLogHandler)
         }
         this.answerAgain = fun(){
             audioPlayer.destroy()
@@ -250,12 +244,12 @@ open class GenPagesTabBarRobot : Page {
         }, createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1")), "scroll-y" to "true", "show-scrollbar" to "false", "scroll-into-view" to this.scrollIntoView), utsArrayOf(
             createElementVNode(Fragment, null, RenderHelpers.renderList(this.exchangeArray, fun(item, index, __index, _cached): Any {
                 return createElementVNode("view", utsMapOf("key" to index, "class" to "robot-item"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "robot-question", "onLongpress" to AnswerDialogClickFalse(this, item)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "robot-question", "onLongpress" to QuestionLongPressHandler(this, item)), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "robot-question-text"), toDisplayString(item.request), 1 /* TEXT */)
                     ), 40 /* PROPS, NEED_HYDRATION */, utsArrayOf(
                         "onLongpress"
                     )),
-                    createElementVNode("view", utsMapOf("class" to "robot-answer", "onLongpress" to AnswerDialogClickTrue(this, item)), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "robot-answer", "onLongpress" to AnswerLongPressHandler(this, item)), utsArrayOf(
                         if (isTrue(this.showWaitProduce && numberEquals(index, this.exchangeIndex))) {
                             createElementVNode("text", utsMapOf("key" to 0, "class" to "robot-answer-wait"), "思考中...")
                         } else {

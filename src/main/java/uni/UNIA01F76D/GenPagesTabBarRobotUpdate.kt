@@ -92,8 +92,8 @@ open class GenPagesTabBarRobotUpdate : Page {
         this.getNetWorkStatus = fun(){
             uni_getNetworkType(GetNetworkTypeOptions(success = fun(res: GetNetworkTypeSuccess){
                 var webviewContext = uni_createWebviewContext("web-view", this)
-                webviewContext?.evalJS("getMessageNetWorkType(\"" + (res.networkType as String) + "\")");
-                this.netWorkStatus = res.networkType as String
+                webviewContext?.evalJS("getMessageNetWorkType(\"" + res.networkType + "\")");
+                this.netWorkStatus = res.networkType
             }
             , fail = fun(_: UniError){
                 var webviewContext = uni_createWebviewContext("web-view", this)
@@ -194,7 +194,7 @@ open class GenPagesTabBarRobotUpdate : Page {
             } else if (functionName == "endVoice") {
                 console.log("endVoice", " at pages/tabBar/robotUpdate.uvue:265")
                 this.voiceQueue = UTSArray<Any>()
-                this.voiceQueueIndex = 0 as Number
+                this.voiceQueueIndex = 0
                 this.voiceTimeEnd = true
                 audioPlayer1.destroy()
             } else if (functionName == "openVoiceStore") {

@@ -13,15 +13,15 @@ class HistoryResponseHandler(private val robot: GenPagesTabBarRobot) :  (Any) ->
         if (o["code"] == 0) {
             // The casts require string request, response and id, while comment may be null; any
             // other type throws here.
-            for (object1 in o["data"] as UTSArray<UTSJSONObject>) {
+            for (item in o["data"] as UTSArray<UTSJSONObject>) {
                 val exchange = exchangeType(
-                    object1["request"] as String,
-                    object1["response"] as String,
-                    object1["comment"] as Number?,
-                    object1["id"] as String
+                    item["request"] as String,
+                    item["response"] as String,
+                    item["comment"] as Number?,
+                    item["id"] as String
                 )
                 robot.exchangeArray.push(exchange)
-                robot.exchangeIndex = robot.exchangeIndex.inc()
+                robot.exchangeIndex++
             }
             // Scroll once, after every history entry has been pushed.
             robot.`$nextTick`(ScrollIntoViewNextTick(robot))

@@ -7,8 +7,6 @@ class LastExchangeSendData(robot: GenPagesTabBarRobot) : UTSJSONObject() {
     /**
      * Both fields come from the newest exchange, the last array entry.
      */
-    var question: String? = run {
-        robot.exchangeArray.get(robot.exchangeArray.length - 1).request
-    }
+    var question: String? = robot.exchangeArray[robot.exchangeArray.length - 1].request
     var reAnswerId: String? = robot.exchangeArray[robot.exchangeArray.length - 1].id
 }

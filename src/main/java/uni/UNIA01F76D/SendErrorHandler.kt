@@ -2,20 +2,13 @@ package uni.UNIA01F76D
 
 import io.dcloud.uts.console
 import io.dcloud.uts.setTimeout
-import kotlin.jvm.internal.Ref
 
 internal class SendErrorHandler(private val robot: GenPagesTabBarRobot, private val sendData: Any?) : (Any) -> Unit {
     override fun invoke(err: Any) {
         // Every failure schedules its own delayed retry with this send's payload, so repeated
         // failures keep scheduling more.
-        val that = Ref.ObjectRef<GenPagesTabBarRobot>()
-        that.element = robot
-        
         // Retry the failed send after one second
-        setTimeout(RetrySendAction(
-            that = that,
-            sendData = sendData
-        ), 1000)
+        setTimeout(RetrySendAction(robot, sendData), 1000)
 
         console.log(err, " at pages/tabBar/robot.uvue:482")
     }

@@ -1,5 +1,3 @@
-@file:Suppress("USELESS_CAST")
-
 package uni.UNIA01F76D
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
@@ -46,6 +44,6 @@ open class State(
    * object stays the single store of values.
    */
   override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-    return StateReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+    return StateReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
   }
 }

@@ -28,22 +28,22 @@ val GenPagesComponentsTabbarXClass = CreateVueComponent(GenPagesComponentsTabbar
 }, fun(instance: ComponentInternalInstance): GenPagesComponentsTabbarX {
     return GenPagesComponentsTabbarX(instance)
 })
-val genPagesIndexHomePhotoIndexClass = CreateVueComponent(GenPagesIndexHomePhotoIndex::class.java, fun(): VueComponentOptions {
+val GenPagesIndexHomePhotoIndexClass = CreateVueComponent(GenPagesIndexHomePhotoIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexHomePhotoIndex.inheritAttrs, type = "component", inject = GenPagesIndexHomePhotoIndex.inject, props = GenPagesIndexHomePhotoIndex.props, propsNeedCastKeys = GenPagesIndexHomePhotoIndex.propsNeedCastKeys, emits = GenPagesIndexHomePhotoIndex.emits, components = GenPagesIndexHomePhotoIndex.components, styles = GenPagesIndexHomePhotoIndex.styles)
 }, fun(instance: ComponentInternalInstance): GenPagesIndexHomePhotoIndex {
     return GenPagesIndexHomePhotoIndex(instance)
 })
-val genPagesIndexRobotIndexClass = CreateVueComponent(GenPagesIndexRobotIndex::class.java, fun(): VueComponentOptions {
+val GenPagesIndexRobotIndexClass = CreateVueComponent(GenPagesIndexRobotIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexRobotIndex.inheritAttrs, type = "component", inject = GenPagesIndexRobotIndex.inject, props = GenPagesIndexRobotIndex.props, propsNeedCastKeys = GenPagesIndexRobotIndex.propsNeedCastKeys, emits = GenPagesIndexRobotIndex.emits, components = GenPagesIndexRobotIndex.components, styles = GenPagesIndexRobotIndex.styles)
 }, fun(instance: ComponentInternalInstance): GenPagesIndexRobotIndex {
     return GenPagesIndexRobotIndex(instance)
 })
-val genPagesIndexMyHomeIndexClass = CreateVueComponent(GenPagesIndexMyHomeIndex::class.java, fun(): VueComponentOptions {
+val GenPagesIndexMyHomeIndexClass = CreateVueComponent(GenPagesIndexMyHomeIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexMyHomeIndex.inheritAttrs, type = "component", inject = GenPagesIndexMyHomeIndex.inject, props = GenPagesIndexMyHomeIndex.props, propsNeedCastKeys = GenPagesIndexMyHomeIndex.propsNeedCastKeys, emits = GenPagesIndexMyHomeIndex.emits, components = GenPagesIndexMyHomeIndex.components, styles = GenPagesIndexMyHomeIndex.styles)
 }, fun(instance: ComponentInternalInstance): GenPagesIndexMyHomeIndex {
     return GenPagesIndexMyHomeIndex(instance)
 })
-val genPagesIndexMoreIndexClass = CreateVueComponent(GenPagesIndexMoreIndex::class.java, fun(): VueComponentOptions {
+val GenPagesIndexMoreIndexClass = CreateVueComponent(GenPagesIndexMoreIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexMoreIndex.inheritAttrs, type = "component", inject = GenPagesIndexMoreIndex.inject, props = GenPagesIndexMoreIndex.props, propsNeedCastKeys = GenPagesIndexMoreIndex.propsNeedCastKeys, emits = GenPagesIndexMoreIndex.emits, components = GenPagesIndexMoreIndex.components, styles = GenPagesIndexMoreIndex.styles)
 }, fun(instance: ComponentInternalInstance): GenPagesIndexMoreIndex {
     return GenPagesIndexMoreIndex(instance)

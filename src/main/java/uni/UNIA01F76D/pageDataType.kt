@@ -10,6 +10,6 @@ open class pageDataType(
     open var pageSize: Number? = null
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
-        return pageDataTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject?
+        return pageDataTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

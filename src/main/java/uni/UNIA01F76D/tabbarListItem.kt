@@ -12,6 +12,6 @@ open class tabbarListItem(
     open var visible: Boolean? = null
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
-        return tabbarListItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject?
+        return tabbarListItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -3,9 +3,9 @@ package uni.UNIA01F76D
 import io.dcloud.uts.console
 
 /**
- * Logs the raw response only; page state is not changed.
+ * Logs why the stop request failed; page state is not changed.
  */
-object LogResponseHandler : (Any) -> Unit {
+object StopErrorLogHandler : (Any) -> Unit {
     override fun invoke(o: Any) {
         console.log(o, " at pages/tabBar/robot.uvue:588")
     }

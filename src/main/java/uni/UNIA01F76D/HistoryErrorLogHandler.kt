@@ -3,9 +3,9 @@ package uni.UNIA01F76D
 import io.dcloud.uts.console
 
 /**
- * Logs the history response only; page state is not changed.
+ * Logs why loading the history failed; page state is not changed.
  */
-object HistoryLogHandler : (Any) -> Unit {
+object HistoryErrorLogHandler : (Any) -> Unit {
     override fun invoke(o: Any) {
         console.log(o, " at pages/tabBar/robot.uvue:626")
     }

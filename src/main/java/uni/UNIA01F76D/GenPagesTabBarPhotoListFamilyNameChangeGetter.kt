@@ -1,6 +1,6 @@
 package uni.UNIA01F76D
 
-internal object GenPagesTabBarPhotoListFamilyNameGetter : () -> String {
+internal object GenPagesTabBarPhotoListFamilyNameChangeGetter : () -> String {
   
   /**
    * Reads state.familyNamechange on every call rather than capturing it once.

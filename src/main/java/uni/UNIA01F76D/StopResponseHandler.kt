@@ -3,7 +3,7 @@ package uni.UNIA01F76D
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 
-class SendResponseHandler (
+class StopResponseHandler (
     private val robot: GenPagesTabBarRobot,
     private val isSend: Boolean
 ): (Any) -> Unit {

@@ -2,7 +2,7 @@ package uni.UNIA01F76D
 
 import io.dcloud.uts.UTSJSONObject
 
-class CloseSocketSendData(robot: GenPagesTabBarRobot) : UTSJSONObject() {
+class QuestionSendData(robot: GenPagesTabBarRobot) : UTSJSONObject() {
     /**
      * Captured once at construction; later changes to questionValue do not affect it.
      */
