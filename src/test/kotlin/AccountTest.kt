@@ -17,7 +17,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** Account, about and policy pages (J6, J8–J13). */
+/** Account, about and policy pages. */
 class AccountTest : AppHarness() {
     private val wx: String get() = System.getProperty("WX_AUTH_CODE")
 
@@ -35,7 +35,7 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `J8 accountConfig opens logoutGuide, whose button opens logout, and logs out on the server`() {
+    fun `accountConfig opens logoutGuide, whose button opens logout, and logs out on the server`() {
         loginNewUser()
         val token = stored("userToken") as String
         open("pages/index/accountConfig")
@@ -54,7 +54,7 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `J9 logout masks the phone, counts down, refuses an empty or wrong code and deletes the account`() {
+    fun `logout masks the phone, counts down, refuses an empty or wrong code and deletes the account`() {
         loginNewUser()
         val phone = (stored("userInfo") as UTSJSONObject)["phoneNumber"] as String
         open("pages/index/logout")
@@ -91,7 +91,7 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `J10 importantReminder shows its warnings and back returns`() {
+    fun `importantReminder shows its warnings and back returns`() {
         loginNewUser()
         open("pages/index/importantReminder")
         assertTrue(has("小溪相册账号注销重要提醒"))
@@ -102,7 +102,7 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `J11 userInfo shows the stored nickname and phone, serviceInfo its contacts`() {
+    fun `userInfo shows the stored nickname and phone, serviceInfo its contacts`() {
         loginNewUser()
         val user = stored("userInfo") as UTSJSONObject
         open("pages/index/familyInfo/userInfo")
@@ -117,7 +117,7 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `J12 aboutUs shows the version, says it is the latest, or downloads and installs a newer one`() {
+    fun `aboutUs shows the version, says it is the latest, or downloads and installs a newer one`() {
         loginNewUser()
         open("pages/index/familyInfo/aboutUs")
         assertTrue(has("1.0.7"), screen)
@@ -142,7 +142,7 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `J12 aboutUs links open the policy pages, SDKList and SystemList, a missing page answers not found`() {
+    fun `aboutUs links open the policy pages, SDKList and SystemList, a missing page answers not found`() {
         loginNewUser()
         open("pages/index/familyInfo/aboutUs")
         for ((link, target) in listOf("用户协议" to "pages/index/userPolicy", "隐私政策" to "pages/index/privacyPolicy",
@@ -158,7 +158,7 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `J6 J13 login's policy links, the policy pages' links and webViewFrame with the stored url, back returns`() {
+    fun `login's policy links, the policy pages' links and webViewFrame with the stored url, back returns`() {
         tap("同意并继续")
         tap("用户协议")
         assertEquals("pages/index/userPolicy", route)
@@ -180,7 +180,7 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `J13 SDKList's links open webViewFrame with each url, SystemList shows its table`() {
+    fun `SDKList's links open webViewFrame with each url, SystemList shows its table`() {
         loginNewUser()
         open("pages/index/SDKList")
         val links = Screen.nodes.filter { it.text == "查看" }.map { it.index }

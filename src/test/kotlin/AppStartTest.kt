@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test
 /** GenApp and the start: launch, the back key on the last page, hiding the app. */
 class AppStartTest : AppHarness() {
     @Test
-    fun `J1 without a token the app starts on login, with one on home`() {
+    fun `without a token the app starts on login, with one on home`() {
         assertEquals("pages/index/login", route)
         loginWithFamily()
         host = host.javaClass.getDeclaredConstructor().newInstance().start()
@@ -19,7 +19,7 @@ class AppStartTest : AppHarness() {
     }
 
     @Test
-    fun `J2 back on the last page toasts once, a second press within 2 s exits`() {
+    fun `back on the last page toasts once, a second press within 2 s exits`() {
         val first = cmd("back")
         assertTrue(first.contains("再按一次退出应用"), first)
         assertFalse(Ui.exited)
@@ -28,7 +28,7 @@ class AppStartTest : AppHarness() {
     }
 
     @Test
-    fun `J2 a back press after the 2 s window only toasts again`() {
+    fun `a back press after the 2 s window only toasts again`() {
         cmd("back")
         cmd("wait 2100")
         val again = cmd("back")
@@ -37,7 +37,7 @@ class AppStartTest : AppHarness() {
     }
 
     @Test
-    fun `J3 hiding the app bumps triggerVoiceClose and turns the voice robot off`() {
+    fun `hiding the app bumps triggerVoiceClose and turns the voice robot off`() {
         var seen = 0
         val watcher = computed { state.triggerVoiceClose; seen++ }
         watcher.value
@@ -50,7 +50,7 @@ class AppStartTest : AppHarness() {
     }
 
     @Test
-    fun `J4 first run shows the privacy dialog, agree stores it and ticks the policy`() {
+    fun `first run shows the privacy dialog, agree stores it and ticks the policy`() {
         assertTrue(has("隐私政策授权提示"))
         tap("同意并继续")
         assertEquals(true, stored("policyFirstRead"))
@@ -59,7 +59,7 @@ class AppStartTest : AppHarness() {
     }
 
     @Test
-    fun `J4 quitting the privacy dialog ends the app`() {
+    fun `quitting the privacy dialog ends the app`() {
         tap("不同意")
         assertTrue(Ui.exited)
     }

@@ -41,7 +41,7 @@ class HomeTest : AppHarness() {
     }
 
     @Test
-    fun `J14 five photos a page, the lower end loads the rest, a pull reloads page one`() {
+    fun `five photos a page, the lower end loads the rest, a pull reloads page one`() {
         withPhotos(7)
         assertEquals(5, photos().size)
         assertFalse(has("没有更多了"))
@@ -54,7 +54,7 @@ class HomeTest : AppHarness() {
     }
 
     @Test
-    fun `J14 a family without photos shows the empty state with its family code`() {
+    fun `a family without photos shows the empty state with its family code`() {
         loginWithFamily()
         assertEquals("pages/tabBar/home", route)
         assertTrue(has("家庭动态码"), screen)
@@ -63,7 +63,7 @@ class HomeTest : AppHarness() {
     }
 
     @Test
-    fun `J15 the strip shows the pinned photos and opens pinList`() {
+    fun `the strip shows the pinned photos and opens pinList`() {
         withPhotos(3)
         assertTrue(nodes("topPhotoItem").isEmpty())
         for (i in 0..1) { menu(i); tapExact("点赞") }
@@ -73,7 +73,7 @@ class HomeTest : AppHarness() {
     }
 
     @Test
-    fun `J16 the menu pins and unpins, delete asks then removes, a tap opens photoImage`() {
+    fun `the menu pins and unpins, delete asks then removes, a tap opens photoImage`() {
         val ids = withPhotos(2)
         val name = (stored("userInfo") as UTSJSONObject)["userName"] as String
         menu(0)
@@ -99,7 +99,7 @@ class HomeTest : AppHarness() {
     }
 
     @Test
-    fun `J17 a newer server version opens the dialog, 立即升级 downloads and installs`() {
+    fun `a newer server version opens the dialog, 立即升级 downloads and installs`() {
         backend.newVersion = 10008
         backend.releaseNotes = listOf("修复已知问题")
         try {
@@ -122,7 +122,7 @@ class HomeTest : AppHarness() {
     }
 
     @Test
-    fun `J17 a forced update cannot be closed, the same version shows no dialog`() {
+    fun `a forced update cannot be closed, the same version shows no dialog`() {
         backend.newVersion = 10008
         backend.forcedUpgrade = 1
         try {
@@ -139,7 +139,7 @@ class HomeTest : AppHarness() {
     }
 
     @Test
-    fun `J18 a token the server refuses leads to login`() {
+    fun `a token the server refuses leads to login`() {
         loginWithFamily()
         io.dcloud.uniapp.extapi.setStorageSync("userToken", "expired-token")
         restart()
@@ -147,7 +147,7 @@ class HomeTest : AppHarness() {
     }
 
     @Test
-    fun `J18 a user whose family is gone is sent to loginTypeSelect`() {
+    fun `a user whose family is gone is sent to loginTypeSelect`() {
         loginWithFamily()
         call("/app/leave-family?familyId=${familyId()}")
         restart()

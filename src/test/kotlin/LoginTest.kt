@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test
 /** Login and login-type selection against the backend replacement. */
 class LoginTest : AppHarness() {
     @Test
-    fun `J5 with the policy unticked the WeChat button sends nothing`() {
+    fun `with the policy unticked the WeChat button sends nothing`() {
         tap("同意并继续")
         cmd("check ${Screen.nodes.first { it.tag == "checkbox" }.index}")
         assertTrue(screen.contains("checked=false"), screen)
@@ -21,7 +21,7 @@ class LoginTest : AppHarness() {
     }
 
     @Test
-    fun `J5 a refused login shows the server's message, the logo deletes no account`() {
+    fun `a refused login shows the server's message, the logo deletes no account`() {
         System.setProperty("WX_AUTH_CODE", "")
         tap("同意并继续")
         val out = tap("微信登录")
@@ -34,7 +34,7 @@ class LoginTest : AppHarness() {
     }
 
     @Test
-    fun `J5 a new user is logged in and sent to loginTypeSelect`() {
+    fun `a new user is logged in and sent to loginTypeSelect`() {
         loginNewUser()
         assertNotEquals("", stored("userToken"))
         assertTrue((stored("userInfo") as UTSJSONObject)["userName"] is String)
@@ -42,7 +42,7 @@ class LoginTest : AppHarness() {
     }
 
     @Test
-    fun `J5 a user with a family stores it and switches to home`() {
+    fun `a user with a family stores it and switches to home`() {
         loginWithFamily("老王的家")
         val code = System.getProperty("WX_AUTH_CODE")
         startApp()
@@ -56,7 +56,7 @@ class LoginTest : AppHarness() {
     }
 
     @Test
-    fun `J7 new user creates a family with the default name, an emoji name is refused`() {
+    fun `new user creates a family with the default name, an emoji name is refused`() {
         loginNewUser()
         tap("newUserButton")
         val userName = (stored("userInfo") as UTSJSONObject)["userName"] as String
@@ -73,7 +73,7 @@ class LoginTest : AppHarness() {
     }
 
     @Test
-    fun `J7 a create-family request that fails sends the user to login`() {
+    fun `a create-family request that fails sends the user to login`() {
         loginNewUser()
         tap("newUserButton")
         unreachable { tap("确定") }

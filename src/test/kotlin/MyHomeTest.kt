@@ -32,7 +32,7 @@ class MyHomeTest : AppHarness() {
     private fun familyCode() = Regex("\"familyCode\":\"(\\d+)\"").find(api("/app/qry-assistant-info"))!!.groupValues[1]
 
     @Test
-    fun `J30 myHome shows name, members with admin badge, assistant, device with storage, copies the code, pull refreshes`() {
+    fun `myHome shows name, members with admin badge, assistant, device with storage, copies the code, pull refreshes`() {
         loginWithFamily("王家")
         backend.bindDevice("客厅小溪")
         cmd("go /pages/tabBar/myHome")
@@ -51,7 +51,7 @@ class MyHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J31 an emoji name is refused, a good name is saved on the server`() {
+    fun `an emoji name is refused, a good name is saved on the server`() {
         loginWithFamily("旧名字")
         cmd("go /pages/tabBar/myHome")
         cmd("tap ${Screen.nodes.first { it.props["class"] == "myHome-familyName-value" }.index}")
@@ -67,7 +67,7 @@ class MyHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J32 the admin's leave asks first, dissolves the family and moves to the next one`() {
+    fun `the admin's leave asks first, dissolves the family and moves to the next one`() {
         loginWithFamily("第一个家")
         val first = familyId()
         assertTrue(api("/app/create-family", "{\"familyName\":\"第二个家\"}").contains("\"code\":0"))
@@ -84,7 +84,7 @@ class MyHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J32 a member's quit leaves the family and, with none left, goes to loginTypeSelect`() {
+    fun `a member's quit leaves the family and, with none left, goes to loginTypeSelect`() {
         loginWithFamily("张家")
         val code = backend.addMember("小红")
         loginAs(code)
@@ -97,7 +97,7 @@ class MyHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J33 a member opens memberDetail with that member`() {
+    fun `a member opens memberDetail with that member`() {
         loginWithFamily("李家")
         backend.addMember("小刚")
         cmd("go /pages/tabBar/myHome")
@@ -108,7 +108,7 @@ class MyHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J33 the device opens deviceDetail with used and free storage, unbind asks, unbinds and goes back`() {
+    fun `the device opens deviceDetail with used and free storage, unbind asks, unbinds and goes back`() {
         loginWithFamily("赵家")
         val id = backend.bindDevice("卧室小溪")
         backend.addPhoto("big.jpg", ByteArray(2 * 1048576))
@@ -129,7 +129,7 @@ class MyHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J34 xiaoxiDetail shows the assistant and copies the family code`() {
+    fun `xiaoxiDetail shows the assistant and copies the family code`() {
         loginWithFamily("钱家")
         cmd("go /pages/tabBar/myHome")
         tapExact("小溪")

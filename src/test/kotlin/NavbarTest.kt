@@ -59,7 +59,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J22 switching family from the list changes familyInfo, the title and the server default`() {
+    fun `switching family from the list changes familyInfo, the title and the server default`() {
         loginWithFamily("甲的家")
         createFamily("乙的家")
         assertEquals(mapOf("甲的家" to "Y", "乙的家" to "N"), serverFamilies(), "the new family is not the one shown")
@@ -75,7 +75,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J22 a member added by the backend sees the family list without the admin badge`() {
+    fun `a member added by the backend sees the family list without the admin badge`() {
         loginWithFamily("甲的家")
         val code = backend.addMember("小红")
         startApp()
@@ -89,7 +89,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J22 J24 while a file uploads the family list, switching and the add menu are refused`() {
+    fun `while a file uploads the family list, switching and the add menu are refused`() {
         loginWithFamily("甲的家")
         openFamilyList()
         setIsUploadingFlag(true)
@@ -106,7 +106,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J23 a family is created from the list, a duplicate or emoji name is refused`() {
+    fun `a family is created from the list, a duplicate or emoji name is refused`() {
         loginWithFamily("甲的家")
         openFamilyList()
         tap("新建家庭")
@@ -125,7 +125,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J24 two chosen photos are uploaded with progress and the result is shown`() {
+    fun `two chosen photos are uploaded with progress and the result is shown`() {
         loginWithFamily("甲的家")
         tap("addOrange")
         tap("上传照片")
@@ -143,7 +143,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J24 a file of 100 MB or more is skipped and counted as failed`() {
+    fun `a file of 100 MB or more is skipped and counted as failed`() {
         loginWithFamily("甲的家")
         val big = File.createTempFile("nav", ".png").also { f -> RandomAccessFile(f, "rw").use { it.setLength(100L * 1024 * 1024) }; f.deleteOnExit() }
         tap("addOrange")
@@ -155,7 +155,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J25 invite shows the family code and the invite picture, cancel closes it`() {
+    fun `invite shows the family code and the invite picture, cancel closes it`() {
         loginWithFamily("甲的家")
         tap("addOrange")
         tap("邀请成员")
@@ -171,7 +171,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J26 the tab bar's more opens the more dialog, whose items open photoList and xiaoxiDetail`() {
+    fun `the tab bar's more opens the more dialog, whose items open photoList and xiaoxiDetail`() {
         loginWithFamily("甲的家")
         tapTab("more.png")
         assertTrue(state.moreDialogShow && has("照片管理") && has("我的小溪"), screen)
@@ -187,7 +187,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J35 tabBar more shows the more dialog`() {
+    fun `tabBar more shows the more dialog`() {
         loginWithFamily("甲的家")
         cmd("go /pages/tabBar/more")
         assertTrue(state.moreDialogShow && has("照片管理"), screen)
@@ -199,7 +199,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J27 the panel's user card and links open their pages, join opens the join route`() {
+    fun `the panel's user card and links open their pages, join opens the join route`() {
         loginWithFamily("甲的家")
         val userName = (stored("userInfo") as UTSJSONObject)["userName"] as String
         for ((text, page) in listOf(userName to "pages/index/familyInfo/userInfo", "联系客服" to "pages/index/familyInfo/serviceInfo",
@@ -215,7 +215,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J28 switching tabs stops robot voice`() {
+    fun `switching tabs stops robot voice`() {
         loginWithFamily("甲的家")
         var seen = 0
         val watcher = computed { state.triggerVoiceClose; seen++ }
@@ -234,7 +234,7 @@ class NavbarTest : AppHarness() {
     }
 
     @Test
-    fun `J29 the voice toggle flips voiceStatus and clear context reaches the robot page`() {
+    fun `the voice toggle flips voiceStatus and clear context reaches the robot page`() {
         loginWithFamily("甲的家")
         tapTab("robot.png")
         val before = state.voiceStatus

@@ -18,7 +18,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import javax.imageio.ImageIO
 
-/** The earlier home page pages/index/home with its four embedded views (J38, J39). */
+/** The earlier home page pages/index/home with its four embedded views. */
 class OldHomeTest : AppHarness() {
     private fun post(path: String, body: String): UTSJSONObject {
         val req = HttpRequest.newBuilder(URI.create(backend.url + path)).header("userToken", stored("userToken") as String)
@@ -48,7 +48,7 @@ class OldHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J38 the four tabs switch the embedded view`() {
+    fun `the four tabs switch the embedded view`() {
         val first = openHome()
         assertTrue(first.contains("点赞照片") && first.contains("text .itemText.selectText \"家庭相册\""), first)
         tap("小溪问答")
@@ -63,7 +63,7 @@ class OldHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J38 the invite sheet shows the family code, from the add menu and from the family view`() {
+    fun `the invite sheet shows the family code, from the add menu and from the family view`() {
         openHome()
         val code = members()["familyCode"] as String
         assertFalse(has("邀请成员"))
@@ -79,7 +79,7 @@ class OldHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J38 the rename sheet saves the name and the family view shows it`() {
+    fun `the rename sheet saves the name and the family view shows it`() {
         openHome()
         tap("我的家庭")
         tap("家庭名")
@@ -94,7 +94,7 @@ class OldHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J38 a refused name keeps the sheet open and the old name, cancel closes it`() {
+    fun `a refused name keeps the sheet open and the old name, cancel closes it`() {
         openHome()
         tap("我的家庭")
         tap("家庭名")
@@ -110,7 +110,7 @@ class OldHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J39 the album view lists the photos and pins and unpins one`() {
+    fun `the album view lists the photos and pins and unpins one`() {
         openHome()
         val me = (stored("userInfo") as UTSJSONObject)["userName"] as String
         assertTrue(screen.contains("text .name \"$me\""), screen)
@@ -129,7 +129,7 @@ class OldHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J39 the album view of an empty family shows the empty state, a refused list hides the loading`() {
+    fun `the album view of an empty family shows the empty state, a refused list hides the loading`() {
         loginWithFamily("空家")
         cmd("go /pages/index/home")
         assertTrue(has("选择「上传照片」开始分享") && !has("点赞照片"), screen)
@@ -139,7 +139,7 @@ class OldHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J39 a refused or failed pin hides the loading and says so`() {
+    fun `a refused or failed pin hides the loading and says so`() {
         openHome()
         val fileId = ((post("/app/qry-file-list", """{"familyId":"${familyId()}","pageNo":1,"pageSize":5}""")["data"] as UTSJSONObject)["rows"] as UTSArray<*>).let { (it[0] as UTSJSONObject)["fileId"] }
         cmd("tap ${find("moreBtn")}")
@@ -151,7 +151,7 @@ class OldHomeTest : AppHarness() {
     }
 
     @Test
-    fun `J39 the family view lists members and devices, a member opens memberDetail`() {
+    fun `the family view lists members and devices, a member opens memberDetail`() {
         openHome()
         tap("我的家庭")
         assertTrue(has("二叔") && has("小溪一号") && has("在线"), screen)

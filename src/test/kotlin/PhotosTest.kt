@@ -19,7 +19,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import javax.imageio.ImageIO
 
-/** J19–J21: photoList, photoImage and pinList. */
+/** photoList, photoImage and pinList. */
 class PhotosTest : AppHarness() {
 
     private fun png(w: Int): ByteArray {
@@ -60,7 +60,7 @@ class PhotosTest : AppHarness() {
     private fun node(tag: String): Int = Screen.nodes.first { it.tag == tag }.index
 
     @Test
-    fun j19PhotoListPagesRefreshesSelectsDeletesAndOpens() {
+    fun photoListPagesRefreshesSelectsDeletesAndOpens() {
         val ids = familyWithPhotos(31)
         cmd("go /pages/tabBar/photoList")
         assertEquals(ids.reversed().take(30), shown())
@@ -94,7 +94,7 @@ class PhotosTest : AppHarness() {
     }
 
     @Test
-    fun j19ComingBackFromAPhotoAndScrollingShowsEachPhotoOnce() {
+    fun comingBackFromAPhotoAndScrollingShowsEachPhotoOnce() {
         val ids = familyWithPhotos(31)
         cmd("go /pages/tabBar/photoList")
         cmd("scroll ${node("list-view")}")
@@ -105,7 +105,7 @@ class PhotosTest : AppHarness() {
     }
 
     @Test
-    fun j19J20AFailedDeleteHidesTheLoading() {
+    fun aFailedDeleteHidesTheLoading() {
         val ids = familyWithPhotos(1)
         cmd("go /pages/tabBar/photoList")
         tap("选择")
@@ -122,7 +122,7 @@ class PhotosTest : AppHarness() {
     }
 
     @Test
-    fun j20PhotoImageShowsInfoSavesSharesAndDeletes() {
+    fun photoImageShowsInfoSavesSharesAndDeletes() {
         val ids = familyWithPhotos(2)
         cmd("go /pages/tabBar/photoList")
         cmd("tap ${srcs(ids[1]).first()}")
@@ -148,7 +148,7 @@ class PhotosTest : AppHarness() {
     }
 
     @Test
-    fun j21PinListShowsPinnersUnpinsDeletesOpensAndEmpties() {
+    fun pinListShowsPinnersUnpinsDeletesOpensAndEmpties() {
         val ids = familyWithPhotos(3)
         val member = backend.tokenOf(backend.addMember("小红"))!!
         pin(ids[0])

@@ -15,7 +15,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import kotlin.concurrent.thread
 
-/** Robot Q&A: the robotUpdate tab's web-view bridge (J36), the nav bar's voice toggle and clear context (J29), the websocket page (J37). */
+/** Robot Q&A: the robotUpdate tab's web-view bridge, the nav bar's voice toggle and clear context, the websocket page. */
 class RobotTest : AppHarness() {
     private fun node(tag: String): Int = Screen.nodes.last { it.tag == tag }.index
 
@@ -59,7 +59,7 @@ class RobotTest : AppHarness() {
     }
 
     @Test
-    fun `J36 robotUpdate shows its web-view with the token and handles the page's messages`() {
+    fun `robotUpdate shows its web-view with the token and handles the page's messages`() {
         loginWithFamily()
         val opened = cmd("go /pages/tabBar/robotUpdate")
         val token = stored("userToken") as String
@@ -86,7 +86,7 @@ class RobotTest : AppHarness() {
     }
 
     @Test
-    fun `J29 the nav bar's voice toggle and clear context reach robotUpdate`() {
+    fun `the nav bar's voice toggle and clear context reach robotUpdate`() {
         loginWithFamily()
         cmd("go /pages/tabBar/robotUpdate")
         val on = tap("a-voiceOff-off.png")
@@ -103,7 +103,7 @@ class RobotTest : AppHarness() {
     }
 
     @Test
-    fun `J37 the robot page loads history, answers chunk by chunk, answers again, copies an answer and clears the context`() {
+    fun `the robot page loads history, answers chunk by chunk, answers again, copies an answer and clears the context`() {
         openRobot()
         val seen = java.util.concurrent.ConcurrentSkipListSet<String>()
         val watcher = thread { repeat(1500) { Screen.nodes.forEach { n -> if (n.text?.startsWith("关于") == true) seen.add(n.text) }; Thread.sleep(2) } }
@@ -138,7 +138,7 @@ class RobotTest : AppHarness() {
     }
 
     @Test
-    fun `J37 with voice on the reply's clips are played in turn`() {
+    fun `with voice on the reply's clips are played in turn`() {
         openRobot()
         tap("a-voiceOff-off.png")
         val out = ask("今天吃什么？")
@@ -152,7 +152,7 @@ class RobotTest : AppHarness() {
     }
 
     @Test
-    fun `J37 stopping marks the answer stopped, and a question sent while answering waits for the stop`() {
+    fun `stopping marks the answer stopped, and a question sent while answering waits for the stop`() {
         openRobot()
         val stopper = whenShown("停止生成") { cmd("tap ${exactly("停止生成")}") }
         ask("讲一个很长很长的故事")
@@ -177,7 +177,7 @@ class RobotTest : AppHarness() {
     }
 
     @Test
-    fun `J37 after the backend drops the socket the page reconnects and sends the pending question`() {
+    fun `after the backend drops the socket the page reconnects and sends the pending question`() {
         openRobot()
         ask("第一个问题")
         backend.dropSockets()

@@ -62,9 +62,9 @@ fun chooseImage(options: ChooseImageOptions) {
                 val err = IMediaError(11, "chooseImage:fail cancel")
                 options.fail?.invoke(err); options.complete?.invoke(err)
             } else {
-                val paths2 = UTSArray<String>().apply { copies.forEach { add(it.absolutePath) } }
+                val tempFilePaths = UTSArray<String>().apply { copies.forEach { add(it.absolutePath) } }
                 val files = UTSArray<ChooseImageTempFile>().apply { copies.forEach { add(ChooseImageTempFile(it.absolutePath, sizeOf(it))) } }
-                val res = ChooseImageSuccess(paths2, files)
+                val res = ChooseImageSuccess(tempFilePaths, files)
                 options.success?.invoke(res); options.complete?.invoke(res)
             }
         }
