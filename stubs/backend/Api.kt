@@ -213,8 +213,8 @@ internal class Api(private val store: Store, private val backend: Backend) {
             var last: Photo? = null
             for (o in list) {
                 val p = store.photoIn(f, o.get("fileId")?.takeIf { !it.isJsonNull }?.text())
-                val on = (o.get("pinFlag") as? JsonPrimitive)?.flag() ?: throw ApiError(1, "参数错误")
-                if (on) p.pins += r.user.id else p.pins -= r.user.id
+                val pin = (o.get("pinFlag") as? JsonPrimitive)?.flag() ?: throw ApiError(1, "参数错误")
+                if (pin) p.pins += r.user.id else p.pins -= r.user.id
                 last = p
             }
             val p = last!!

@@ -40,9 +40,9 @@ class Backend(private val port: Int = 0) {
     val url: String get() = "http://127.0.0.1:${front?.localPort ?: port}"
 
     fun start(): Backend {
-        val loop = InetAddress.getByName("127.0.0.1")
+        val loopback = InetAddress.getByName("127.0.0.1")
         pool = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
-        http = HttpServer.create(InetSocketAddress(loop, 0), 50).apply {
+        http = HttpServer.create(InetSocketAddress(loopback, 0), 50).apply {
             executor = pool
             createContext("/") { ex ->
                 try {
@@ -60,7 +60,7 @@ class Backend(private val port: Int = 0) {
         wsPort = robot.begin()
         val ss = ServerSocket()
         ss.reuseAddress = true
-        ss.bind(InetSocketAddress(loop, port), 100)
+        ss.bind(InetSocketAddress(loopback, port), 100)
         front = ss
         Thread({
             while (!ss.isClosed) {

@@ -30,7 +30,7 @@ internal object Media {
         g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON)
         g.color = Color.WHITE; g.fillRect(0, 0, 360, 420)
         g.color = Color.BLACK
-        var bits = code.hashCode().toLong() * 6364136223846793005L + code.toLongOrNull().let { it ?: 0L }
+        var bits = code.hashCode().toLong() * 6364136223846793005L + (code.toLongOrNull() ?: 0L)
         for (y in 0 until 21) for (x in 0 until 21) {
             val corner = (x < 7 && y < 7) || (x > 13 && y < 7) || (x < 7 && y > 13)
             val on = if (corner) (x % 6 == 0 || y % 6 == 0 || (x % 7 in 2..4 && y % 7 in 2..4)) else {

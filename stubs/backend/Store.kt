@@ -12,7 +12,7 @@ internal class User(val id: String, val wxCode: String, var userName: String, va
     var smsCode: String? = null
 }
 
-/** Storage figures of a device are in MB (myHome and device-detail format them with FormatMegabytes, whose input is MB). */
+/** Storage figures of a device are in MB (myHome's FormatMegabytes and device-detail's GenPagesTabBarMyHomeDeviceDetailFormatMegabytes take MB). */
 internal class Device(val id: String, var name: String, val sn: String, val totalMb: Long, val boundAt: Long) { var alive = true }
 
 internal class Family(val id: String, var name: String, val adminId: String, val code: String, val createdAt: Long,

@@ -57,7 +57,7 @@ class ConsoleHost {
     private val ticked = HashSet<String>()
     private fun tickKey(box: Node) = Screen.route + "|" + io.dcloud.uniapp.vue.toDisplayString(box.props["value"])
 
-    /** Finds the handler [name] on node [n] or its nearest ancestor that has one. */
+    /** Finds the first of the handlers [names] on node [n] or on its nearest ancestor that has one. */
     private fun handlerOf(n: Int, vararg names: String): Any? {
         var node: Node? = node(n)
         while (node != null) {
@@ -98,7 +98,7 @@ class ConsoleHost {
         val parts = line.trim().split(Regex("\\s+"), limit = 3)
         val cmd = parts[0]
         fun n() = parts[1].toInt()
-        val rest = line.trim().split(Regex("\\s+"), limit = 3).getOrNull(2) ?: ""
+        val rest = parts.getOrNull(2) ?: ""
         when (cmd) {
             "tap" -> Loop.call { tap(n()) }
             "long" -> Loop.call { fire(handlerOf(n(), "onLongpress", "onLongPress", "onTouchstart"), UniTouchEvent()) }

@@ -18,8 +18,6 @@ object Loop {
     @Volatile private var thread: Thread? = null
     /** Called after every task (the host renders the current page again). */
     @Volatile var afterTask: (() -> Unit)? = null
-    /** The last error a task threw; the host prints it. */
-    @Volatile var lastError: Throwable? = null
 
     fun start() {
         synchronized(lock) {
@@ -111,7 +109,6 @@ object Loop {
                 task()
                 afterTask?.invoke()
             } catch (e: Throwable) {
-                lastError = e
                 System.err.println("[ui] " + e)
                 e.printStackTrace()
             } finally {

@@ -1,5 +1,5 @@
 // Stand-in for the phone's screen: renders the current page's VNode tree (creating child
-// components once per place), numbers the visible nodes and delivers events to their handlers.
+// components once per place), numbers the visible nodes and keeps their handlers for the console host.
 package host
 
 import io.dcloud.uniapp.framework.AppRuntime
@@ -42,7 +42,7 @@ object Screen {
         val src = props["src"]?.let { toDisplayString(it) }.orEmpty()
         if (src.isEmpty() || webViewSrc[onLoad] == src) return
         webViewSrc[onLoad] = src
-        host.Loop.post { io.dcloud.uniapp.vue.invokeHandler(onLoad, emptyList()) }
+        Loop.post { io.dcloud.uniapp.vue.invokeHandler(onLoad, emptyList()) }
     }
 
     /** Renders the page on top of the stack; runs on the loop. */

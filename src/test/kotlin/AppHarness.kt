@@ -47,9 +47,9 @@ open class AppHarness {
     val screen: String get() = host.screen()
 
     /** Index of the first visible node whose text is [text], else whose text (or src) contains it. */
-    fun find(text: String, from: Int = 0): Int =
-        (Screen.nodes.drop(from).firstOrNull { it.text?.trim() == text }
-            ?: Screen.nodes.drop(from).firstOrNull { (it.text ?: "").contains(text) || it.props["src"]?.toString()?.contains(text) == true })?.index
+    fun find(text: String): Int =
+        (Screen.nodes.firstOrNull { it.text?.trim() == text }
+            ?: Screen.nodes.firstOrNull { (it.text ?: "").contains(text) || it.props["src"]?.toString()?.contains(text) == true })?.index
             ?: throw AssertionError("no node with \"$text\" on ${Screen.route}:\n" + host.screen())
 
     fun has(text: String): Boolean = Screen.nodes.any { (it.text ?: "").contains(text) }

@@ -1,5 +1,6 @@
 package uni.UNIA01F76D
 
+import host.ConsoleHost
 import host.Ui
 import io.dcloud.uniapp.vue.computed
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -13,7 +14,7 @@ class AppStartTest : AppHarness() {
     fun `without a token the app starts on login, with one on home`() {
         assertEquals("pages/index/login", route)
         loginWithFamily()
-        host = host.javaClass.getDeclaredConstructor().newInstance().start()
+        host = ConsoleHost().start()
         assertTrue(stored("userToken") != "")
         assertEquals("pages/tabBar/home", route)
     }

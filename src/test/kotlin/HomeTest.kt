@@ -21,7 +21,7 @@ class HomeTest : AppHarness() {
     private fun png(): ByteArray = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
     private fun nodes(cls: String) = Screen.nodes.filter { it.props["class"] == cls }
     private fun photos() = nodes("photo")
-    private fun tags(tag: String) = Screen.nodes.first { it.tag == tag }.index
+    private fun node(tag: String) = Screen.nodes.first { it.tag == tag }.index
     private fun tapExact(text: String) = cmd("tap ${Screen.nodes.first { it.text == text }.index}")
     private fun menu(i: Int) = cmd("tap ${nodes("moreBtn")[i].index}")
     private fun pinners() = Screen.nodes.filter { it.parent?.props?.get("class") == "topItem" && it.text != "," }.map { it.text }
@@ -36,7 +36,7 @@ class HomeTest : AppHarness() {
     private fun withPhotos(n: Int): List<String> {
         loginWithFamily()
         val ids = (1..n).map { backend.addPhoto("p$it.png", png()) }
-        cmd("refresh ${tags("scroll-view")}")
+        cmd("refresh ${node("scroll-view")}")
         return ids
     }
 
@@ -45,11 +45,11 @@ class HomeTest : AppHarness() {
         withPhotos(7)
         assertEquals(5, photos().size)
         assertFalse(has("没有更多了"))
-        assertTrue(cmd("scroll ${tags("list-view")}").contains("数据加载中"))
+        assertTrue(cmd("scroll ${node("list-view")}").contains("数据加载中"))
         cmd("wait 700")
         assertEquals(7, photos().size)
         assertTrue(has("没有更多了"))
-        cmd("refresh ${tags("scroll-view")}")
+        cmd("refresh ${node("scroll-view")}")
         assertEquals(5, photos().size)
     }
 

@@ -211,7 +211,7 @@ class NavbarTest : AppHarness() {
         }
         tap("addOrange")
         val join = tap("加入新家")
-        assertTrue(join.contains("pages/index/joinXiaoxi") || join.contains("page not found"), join)
+        assertTrue(join.contains("pages/index/joinXiaoxi"), join)
     }
 
     @Test

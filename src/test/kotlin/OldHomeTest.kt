@@ -2,7 +2,6 @@ package uni.UNIA01F76D
 
 import host.Screen
 import io.dcloud.uniapp.framework.AppRuntime
-import io.dcloud.uniapp.framework.Page
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -159,6 +158,6 @@ class OldHomeTest : AppHarness() {
         val userId = ((members()["userList"] as UTSArray<*>).first { (it as UTSJSONObject)["userName"] == "二叔" } as UTSJSONObject)["userId"]
         tap("二叔")
         assertEquals("pages/index/myHome/memberDetail", route)
-        assertEquals(userId, (AppRuntime.pages.last() as Page).options["userId"])
+        assertEquals(userId, AppRuntime.pages.last().options["userId"])
     }
 }

@@ -28,8 +28,6 @@ open class UTSArray<T> : ArrayList<T> {
         return removed
     }
 
-    fun includes(item: T): Boolean = contains(item)
-
     fun slice(start: Number = 0, end: Number? = null): UTSArray<T> {
         val from = clampIndex(start, size)
         val to = if (end == null) size else clampIndex(end, size)

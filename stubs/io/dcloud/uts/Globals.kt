@@ -1,7 +1,6 @@
 // Stand-in for the uni-app x runtime's io.dcloud.uts globals: Date, URI coding, UTSRegExp, UTSAndroid.typeof, JsonNotNull, String helpers, inc/numberEquals.
 package io.dcloud.uts
 
-import java.net.URLDecoder
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
@@ -26,10 +25,6 @@ fun encodeURIComponent(s: String): String? {
         .replace("+", "%20").replace("%21", "!").replace("%27", "'")
         .replace("%28", "(").replace("%29", ")").replace("%7E", "~")
 }
-
-/** JS decodeURIComponent ('+' stays '+'); null for a malformed escape (JS throws there). */
-fun decodeURIComponent(s: String): String? =
-    try { URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8) } catch (e: IllegalArgumentException) { null }
 
 /**
  * A JS regular expression on java.util.regex. Without the u flag JS matches UTF-16 code units, so

@@ -50,8 +50,8 @@ object JSON {
 
     private fun parseNumber(text: String): Number {
         val d = BigDecimal(text)
-        return try { d.intValueExact() } catch (e: ArithmeticException) {
-            try { d.longValueExact() } catch (e2: ArithmeticException) { text.toDouble() }
+        return try { d.intValueExact() } catch (_: ArithmeticException) {
+            try { d.longValueExact() } catch (_: ArithmeticException) { text.toDouble() }
         }
     }
 

@@ -28,14 +28,6 @@ open class UTSJSONObject() {
         if (field != null) field.set(this, value) else stored[key] = value
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T> getArray(key: String): UTSArray<T>? = when (val v = get(key)) {
-        is UTSArray<*> -> v as UTSArray<T>
-        is Collection<*> -> UTSArray(v as Collection<T>)
-        is Array<*> -> UTSArray((v as Array<T>).asList())
-        else -> null
-    }
-
     /** All keys and values: declared properties first, then stored entries. */
     fun toMap(): kotlin.collections.Map<String, Any?> {
         val out = LinkedHashMap<String, Any?>()

@@ -11,8 +11,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateFail
 import io.dcloud.uniapp.framework.extapi.NavigateToSuccess
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
-import io.dcloud.uniapp.framework.SetBackgroundColorOptions
-import io.dcloud.uniapp.framework.SetNavigationBarColorOptions
 import io.dcloud.uniapp.framework.extapi.ShowTabBarOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.runtime.UniElement
@@ -61,10 +59,6 @@ fun showTabBar(options: ShowTabBarOptions? = null) {
     AppRuntime.tabBarShown = true
     Loop.post { options?.success?.invoke(UTSJSONObject()); options?.complete?.invoke(UTSJSONObject()) }
 }
-
-fun setNavigationBarColor(options: SetNavigationBarColorOptions) {}
-
-fun setBackgroundColor(options: SetBackgroundColorOptions) {}
 
 /** The element with this id in the page's last render. */
 fun getElementById(id: String): UniElement? = elements[id]

@@ -49,7 +49,7 @@ private val netClient: HttpClient = HttpClient.newBuilder()
 private val netWorkers = Executors.newCachedThreadPool { r -> Thread(r, "net").apply { isDaemon = true } }
 private val fileSeq = AtomicLong(System.currentTimeMillis())
 
-/** Name/value pairs of a header given as a UTSJSONObject (declared properties too) or a Map; nulls left out. */
+/** Name/value pairs of a UTSJSONObject (declared properties too), a Map or another object (through its JSON); null values stay in. */
 private fun pairsOf(obj: Any?): List<Pair<String, Any?>> = when (obj) {
     null -> emptyList()
     is UTSJSONObject -> obj.toMap().entries.map { it.key.toString() to it.value }
@@ -210,7 +210,7 @@ private class SocketListener(val task: SocketTask, val on: SocketListeners) : We
     override fun onOpen(webSocket: WebSocket) {
         task.opened(webSocket)
         val header = UTSJSONObject()
-        deliver(task) { on.open.forEach { it(OnSocketOpenCallbackResult(header)) } }
+        deliver { on.open.forEach { it(OnSocketOpenCallbackResult(header)) } }
         webSocket.request(1)
     }
 
@@ -218,7 +218,7 @@ private class SocketListener(val task: SocketTask, val on: SocketListeners) : We
         text.append(data)
         if (last) {
             val frame = text.toString(); text.setLength(0)
-            deliver(task) { on.message.forEach { it(OnSocketMessageCallbackResult(frame)) } }
+            deliver { on.message.forEach { it(OnSocketMessageCallbackResult(frame)) } }
         }
         webSocket.request(1)
         return null
@@ -228,7 +228,7 @@ private class SocketListener(val task: SocketTask, val on: SocketListeners) : We
         val chunk = ByteArray(data.remaining()); data.get(chunk); bytes.write(chunk)
         if (last) {
             val frame = bytes.toByteArray(); bytes.reset()
-            deliver(task) { on.message.forEach { it(OnSocketMessageCallbackResult(frame)) } }
+            deliver { on.message.forEach { it(OnSocketMessageCallbackResult(frame)) } }
         }
         webSocket.request(1)
         return null
@@ -236,18 +236,18 @@ private class SocketListener(val task: SocketTask, val on: SocketListeners) : We
 
     override fun onClose(webSocket: WebSocket, statusCode: Int, reason: String): CompletionStage<*>? {
         task.closed()
-        deliver(task) { on.close.forEach { it(OnSocketCloseCallbackResult(statusCode, reason)) } }
+        deliver { on.close.forEach { it(OnSocketCloseCallbackResult(statusCode, reason)) } }
         return null
     }
 
     override fun onError(webSocket: WebSocket, error: Throwable) {
         val wasOpen = task.closed()
-        deliver(task) { on.error.forEach { it(OnSocketErrorCallbackResult("socket error: " + (error.message ?: error.toString()))) } }
-        if (wasOpen) deliver(task) { on.close.forEach { it(OnSocketCloseCallbackResult(1006, error.message ?: "")) } }
+        deliver { on.error.forEach { it(OnSocketErrorCallbackResult("socket error: " + (error.message ?: error.toString()))) } }
+        if (wasOpen) deliver { on.close.forEach { it(OnSocketCloseCallbackResult(1006, error.message ?: "")) } }
     }
 }
 
-private fun deliver(@Suppress("UNUSED_PARAMETER") task: SocketTask, block: () -> Unit) { Loop.post(block) }
+private fun deliver(block: () -> Unit) { Loop.post(block) }
 
 /** Opens a websocket to [options].url (ws:// or wss://); success/complete mean the socket task was created. */
 fun connectSocket(options: ConnectSocketOptions): SocketTask {
@@ -275,7 +275,7 @@ fun connectSocket(options: ConnectSocketOptions): SocketTask {
         if (ws == null) {
             task.closed()
             val cause = (err as? java.util.concurrent.CompletionException)?.cause ?: err
-            deliver(task) { on.error.forEach { it(OnSocketErrorCallbackResult("connectSocket:fail " + (cause?.message ?: cause.toString()))) } }
+            deliver { on.error.forEach { it(OnSocketErrorCallbackResult("connectSocket:fail " + (cause?.message ?: cause.toString()))) } }
         }
         Loop.end()
     }

@@ -9,9 +9,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import java.net.URLDecoder
 
-/** One page of the app: its path (no leading slash) and component. */
-class PageRoute(val path: String, val component: CreateVueComponent)
-
 object AppRuntime {
     val routes = LinkedHashMap<String, CreateVueComponent>()
     val tabBar = ArrayList<String>()

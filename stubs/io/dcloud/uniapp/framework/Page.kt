@@ -16,7 +16,6 @@ open class Page(__ins: ComponentInternalInstance = ComponentInternalInstance(nul
     open fun `$setPageStyle`(style: UTSJSONObject) {
         for ((k, v) in style.toMap()) pageStyle[k] = v
     }
-    val `$vm`: VueComponent? get() = this
 }
 
 open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins)
@@ -28,7 +27,6 @@ fun onPageShow(hook: () -> Unit, instance: ComponentInternalInstance? = null) = 
 fun onHide(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "pageHide", hook)
 fun onReady(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "ready", hook)
 fun onLoad(hook: (Map<String, String?>) -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "load", hook)
-fun onUnload(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "unload", hook)
 fun onLaunch(hook: (UTSJSONObject) -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "launch", hook)
 fun onAppShow(hook: (UTSJSONObject) -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "appShow", hook)
 fun onExit(hook: () -> Unit, instance: ComponentInternalInstance? = null) = hook(instance, "exit", hook)
@@ -44,10 +42,3 @@ open class OnBackPressOptions(var from: String = "backbutton")
 open class UniCheckboxGroupChangeEventDetail(var value: UTSArray<String>)
 
 open class UniCheckboxGroupChangeEvent(var detail: UniCheckboxGroupChangeEventDetail) : io.dcloud.uniapp.runtime.UniEvent("change")
-
-/** The same options class as io.dcloud.uniapp.framework.extapi.NavigateToOptions, under this package too. */
-fun NavigateToOptions(url: String, _m: Unit = Unit) = io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = url)
-
-open class SetNavigationBarColorOptions(var frontColor: String, var backgroundColor: String)
-
-open class SetBackgroundColorOptions(var backgroundColorTop: String? = null, var backgroundColorBottom: String? = null)

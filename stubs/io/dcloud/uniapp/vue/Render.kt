@@ -12,10 +12,7 @@ open class VNode(val type: Any?, val props: kotlin.collections.Map<String, Any?>
     var shown: Boolean = true
 }
 
-@get:JvmName("fragmentTag")
 val Fragment: String = "#fragment"
-
-fun getFragment(): String = Fragment
 
 fun createElementVNode(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Int = 0, dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, props, children)

@@ -21,6 +21,4 @@ open class GetSystemInfoResult(
     open var osName: String = "android",
     open var appVersion: String = "1.0.7",
     open var appVersionCode: String = "10007",
-) {
-    fun toGetSystemInfoResult(): GetSystemInfoResult = this
-}
+)

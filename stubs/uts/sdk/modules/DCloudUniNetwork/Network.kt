@@ -54,13 +54,6 @@ open class UploadFileSuccess(open var data: String, open var statusCode: Number)
 
 open class UploadFileFail(errMsg: String, errCode: Number = 0) : UniError(errMsg, errCode)
 
-/** The shape of an upload result the app builds itself (`object : UploadFileResult() { override var … }`). */
-open class UploadFileResult {
-    open var data: Any? = null
-    open var errMsg: String = ""
-    open var statusCode: Number = 0
-}
-
 /** A running upload: abort() stops it (its fail gets "abort"). */
 open class UploadTask {
     @Volatile internal var aborted = false

@@ -32,9 +32,6 @@ open class RequestConfig(
         "RequestConfig(url=$url, method=$method, header=$header, data=${data ?: body ?: bodyT}, timeout=$timeout)"
 }
 
-/** The response shape some app code casts to; this client never produces it (it resolves with the parsed body). */
-class kuxRequestResponse<T>(var statusCode: Number, var data: T, var header: Any? = null)
-
 /** What a rejected request hands to `catch`: a transport failure (statusCode 0) or a non-2xx answer. */
 class RequestFail(errMsg: String, statusCode: Number, data: Any?) : UTSJSONObject() {
     var errMsg: String = errMsg
@@ -46,8 +43,8 @@ class RequestFail(errMsg: String, statusCode: Number, data: Any?) : UTSJSONObjec
 /**
  * A promise settled on the UI loop. `then`/`catch`/`finally` each return a new promise for chaining:
  * a value passes through `then`, a rejection through `then` to the next `catch`, and a callback that
- * throws rejects the returned promise. A rejection nobody handles is printed and left in `Loop.lastError`.
- * A `then` callback typed with any class (`fun(res: FileRes)`) is cast at call time.
+ * throws rejects the returned promise. A rejection nobody handles is printed.
+ * A `then` callback typed with any class (`then<R>(…)`) is cast at call time.
  */
 class RequestPromise<T> internal constructor() {
     private val lock = Any()
@@ -71,7 +68,7 @@ class RequestPromise<T> internal constructor() {
         ls.forEach { it() }
         if (report) {
             System.err.println("[kuxRequest] unhandled rejection: $v")
-            if (v is Throwable) { v.printStackTrace(); Loop.lastError = v }
+            if (v is Throwable) v.printStackTrace()
         }
     }
 
@@ -85,7 +82,6 @@ class RequestPromise<T> internal constructor() {
         if (now) Loop.post(f)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun chain(onOk: ((Any?) -> Unit)?, onErr: ((Any?) -> Unit)?, onFinally: (() -> Unit)?): RequestPromise<T> {
         val next = RequestPromise<T>()
         listen {
