@@ -2,6 +2,7 @@ package uni.UNIA01F76D
 
 import backend.Backend
 import host.ConsoleHost
+import host.Node
 import host.Screen
 import host.Settings
 import org.junit.jupiter.api.AfterEach
@@ -46,10 +47,10 @@ open class AppHarness {
     val route: String get() = Screen.route
     val screen: String get() = host.screen()
 
-    /** Index of the first visible node whose text is [text], else whose text (or src) contains it. */
-    fun find(text: String): Int =
-        (Screen.nodes.firstOrNull { it.text?.trim() == text }
-            ?: Screen.nodes.firstOrNull { (it.text ?: "").contains(text) || it.props["src"]?.toString()?.contains(text) == true })?.index
+    /** Index of the first visible node of [nodes] whose text is [text], else whose text (or src) contains it. */
+    fun find(text: String, nodes: List<Node> = Screen.nodes): Int =
+        (nodes.firstOrNull { it.text?.trim() == text }
+            ?: nodes.firstOrNull { (it.text ?: "").contains(text) || it.props["src"]?.toString()?.contains(text) == true })?.index
             ?: throw AssertionError("no node with \"$text\" on ${Screen.route}:\n" + host.screen())
 
     fun has(text: String): Boolean = Screen.nodes.any { (it.text ?: "").contains(text) }

@@ -49,7 +49,7 @@ class NavbarTest : AppHarness() {
     private fun tapFamily(name: String) = cmd("tap ${Screen.nodes.first { it.text == name && it.props["class"].toString().split(" ")[0] == "familyName" }.index}")
 
     /** Taps a tab of tabbar-x by its icon. */
-    private fun tapTab(icon: String) = cmd("tap ${Screen.nodes[find(icon)].parent!!.index}")
+    private fun tapTab(icon: String) = cmd("tap ${Screen.nodes.let { it[find(icon, it)].parent!!.index }}")
 
     private fun createFamily(name: String): String {
         openFamilyList()
@@ -163,7 +163,7 @@ class NavbarTest : AppHarness() {
         assertTrue(state.investFlag && !has("邀请页面生成中"), screen)
         val code = Screen.nodes.first { it.props["class"] == "code" }.text!!
         assertTrue(code.matches(Regex("\\d{8}")), code)
-        assertEquals(code, find("家庭动态码").let { Screen.nodes[it + 2].text!!.replace("-", "") })
+        assertEquals(code, Screen.nodes.let { it[find("家庭动态码", it) + 2].text!!.replace("-", "") })
         assertTrue(screen.contains("/app-assets/invite/$code.png") && has("有效期至 20"), screen)
         tap("取消")
         assertFalse(state.investFlag)

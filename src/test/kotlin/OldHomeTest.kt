@@ -42,8 +42,9 @@ class OldHomeTest : AppHarness() {
         return screen
     }
 
-    private fun tabText(): String = Screen.nodes.first { it.props["class"].toString().contains("componentsWrap") }.let { wrap ->
-        Screen.nodes.filter { generateSequence(it.parent) { p -> p.parent }.contains(wrap) }.joinToString("|") { it.text ?: "" }
+    private fun tabText(): String = Screen.nodes.let { nodes ->
+        val wrap = nodes.first { it.props["class"].toString().contains("componentsWrap") }
+        nodes.filter { generateSequence(it.parent) { p -> p.parent }.contains(wrap) }.joinToString("|") { it.text ?: "" }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package uni.UNIA01F76D
 
+import host.Node
 import host.Screen
 import host.Settings
 import io.dcloud.uniapp.framework.AppRuntime
@@ -53,9 +54,9 @@ class PhotosTest : AppHarness() {
         assertEquals(0, post("/app/set-file-pin-flag", """{"familyId":"${familyId()}","fileId":"$fileId","pinFlag":1}""", token)["code"])
 
     /** Indexes of the nodes whose src contains [part], in screen order. */
-    private fun srcs(part: String): List<Int> = Screen.nodes.filter { it.props["src"]?.toString()?.contains(part) == true }.map { it.index }
+    private fun srcs(part: String, nodes: List<Node> = Screen.nodes): List<Int> = nodes.filter { it.props["src"]?.toString()?.contains(part) == true }.map { it.index }
 
-    private fun shown(): List<String> = srcs("/app-assets/file/").map { Screen.nodes[it].props["src"].toString().substringAfterLast('/').substringBefore('.') }
+    private fun shown(): List<String> = Screen.nodes.let { nodes -> srcs("/app-assets/file/", nodes).map { nodes[it].props["src"].toString().substringAfterLast('/').substringBefore('.') } }
 
     private fun node(tag: String): Int = Screen.nodes.first { it.tag == tag }.index
 
