@@ -40,7 +40,7 @@ class ConsoleHost {
         Loop.start()
         Loop.idle()
         Loop.clearTimers()
-        Loop.call { AppRuntime.reset(); io.dcloud.uniapp.extapi.setNetworkType("wifi", reset = true); uni.UNIA01F76D.main() }
+        Loop.call { AppRuntime.reset(); io.dcloud.uniapp.extapi.setNetworkType("wifi", reset = true); io.dcloud.uniapp.extapi.resetSockets(); uni.UNIA01F76D.main() }
         settle()
         return this
     }

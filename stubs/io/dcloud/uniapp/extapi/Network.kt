@@ -201,6 +201,14 @@ private class SocketListeners {
 private object Sockets {
     @Volatile var listeners = SocketListeners()
     @Volatile var current: SocketTask? = null
+    /** Every socket the app opened: a new app starts with none. */
+    val all = CopyOnWriteArrayList<SocketTask>()
+}
+
+/** A new app starts: the earlier app's sockets are dropped, and their listeners hear nothing more. */
+fun resetSockets() {
+    for (task in Sockets.all) task.abort()
+    Sockets.all.clear(); Sockets.current = null; Sockets.listeners = SocketListeners()
 }
 
 private class SocketListener(val task: SocketTask, val on: SocketListeners) : WebSocket.Listener {
@@ -259,6 +267,7 @@ fun connectSocket(options: ConnectSocketOptions): SocketTask {
         return task
     }
     Sockets.current = task
+    Sockets.all.add(task)
     val on = SocketListeners()
     Sockets.listeners = on
     val ok = GeneralCallbackResult("connectSocket:ok")

@@ -61,6 +61,9 @@ class SocketTask {
     /** Marks the socket closed; returns whether it was open. */
     internal fun closed(): Boolean = synchronized(lock) { val was = state == 1; state = 2; was }
 
+    /** Drops the connection at once, with no close handshake and no events. */
+    internal fun abort() { closed(); ws?.abort() }
+
     fun send(options: SendSocketMessageOptions) {
         val socket: WebSocket?
         synchronized(lock) { socket = if (state == 1) ws else null }
